@@ -48,7 +48,7 @@ public class sozlukara extends Activity {
 		
 		
 		
-		final versozluk db = new versozluk(sozlukara.this);	 
+		final veritabani db = veritabani();	 
         try {	 
            		db.createDataBase();		
  	 	} catch (IOException ioe) {	 
@@ -115,7 +115,7 @@ public class sozlukara extends Activity {
 		  		    		
 		  		    		String akana = ((TextView) view).getText().toString();  		   	
 		  		    	        
-		  		    		final versozluk db1 = new versozluk(sozlukara.this);  		    		 		    
+		  		    		final veritabani db1 = veritabani();  		    		 		    
 		  		    		
 		  		    		try {	 
 		  		    			db1.createDataBase();	 
@@ -190,4 +190,9 @@ public class sozlukara extends Activity {
  		}	 
  		
  		} 
+
+	// listenin veritabanı yardımcısı
+	veritabani veritabani() {
+		return new versozluk(this);
+	}
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public  class vereser extends SQLiteOpenHelper{
+public  class vereser extends SQLiteOpenHelper implements veritabani {
 	public static final String KEY_GENEL = "_ad";
 	private String DATABASE_TABLO=degiskenler.tablo;
 	private static final String ID = "_id";
@@ -47,6 +47,7 @@ public  class vereser extends SQLiteOpenHelper{
  
     public vereser(Context context) {
     	super(context, DB_NAME, null, degiskenler.version);
+    	DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         this.myContext = context;
     }	
  
@@ -204,7 +205,7 @@ public void say()
     cursor.getCount();
     degiskenler.sayac=cursor.getCount();
   }
-   Cursor getAllAccounts() {
+   public Cursor getAllAccounts() {
 		this.close();
 		this.openDataBase();
 		SQLiteDatabase mDb = this.getReadableDatabase();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public  class vergazete extends SQLiteOpenHelper{
+public  class vergazete extends SQLiteOpenHelper implements veritabani {
 	public static final String KEY_GENEL = "_ad";
   private String DATABASE_TABLO=degiskenler.tablo;
 	private static final String ID = "_id";
@@ -47,6 +47,7 @@ public  class vergazete extends SQLiteOpenHelper{
  
     public vergazete(Context context) {
     	super(context, DB_NAME, null, degiskenler.version);
+    	DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         this.myContext = context;
     }	
  
@@ -209,7 +210,7 @@ public  class vergazete extends SQLiteOpenHelper{
     cursor.getCount();
       degiskenler.sayac=cursor.getCount();
   }
-   Cursor getAllAccounts() {
+   public Cursor getAllAccounts() {
 		this.close();
 		this.openDataBase();
 		SQLiteDatabase mDb = this.getReadableDatabase();

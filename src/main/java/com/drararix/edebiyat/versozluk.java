@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class versozluk extends SQLiteOpenHelper {
+public class versozluk extends SQLiteOpenHelper implements veritabani {
 
 	//Database path yolu
 	private static String DB_PATH = "/data/data/com.drararix.edebiyat/databases/";
@@ -59,6 +59,7 @@ public class versozluk extends SQLiteOpenHelper {
      */
     public versozluk(Context context) {
         super(context, DB_NAME, null, degiskenler.version);
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         this.myContext=context;
     }	
  
@@ -247,7 +248,7 @@ public class versozluk extends SQLiteOpenHelper {
 		 * 
 		 * _bir sütununu alfabetik sırayla döndüren metod
 		 **/		
-	   Cursor getAllAccounts() {
+	   public Cursor getAllAccounts() {
 		   this.close();
 		   this.openDataBase();   
 		   SQLiteDatabase db;

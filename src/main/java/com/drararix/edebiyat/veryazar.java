@@ -57,6 +57,7 @@ public class veryazar extends SQLiteOpenHelper {
 	 */
 	public veryazar(Context context) {
 		super(context, DB_NAME, null, degiskenler.version);
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		this.myContext = context;
 	}
 

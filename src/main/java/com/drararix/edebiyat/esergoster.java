@@ -1,0 +1,23 @@
+package com.drararix.edebiyat;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+// Listede tıklanan satır: adı ve metni, listenin gönderdiği gibi.
+public class esergoster extends Activity {
+
+	TextView tv1, tv2;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.esergoster);
+		tv1 = (TextView) findViewById(R.id.textView1);
+		tv2 = (TextView) findViewById(R.id.textView2);
+
+		tv1.setText(getIntent().getStringExtra(degiskenler.Tbir));
+		tv2.setText(Html.fromHtml(getIntent().getStringExtra(degiskenler.Tiki)), TextView.BufferType.SPANNABLE);
+	}
+}

@@ -1,0 +1,10 @@
+package com.drararix.edebiyat;
+
+// sozlukara'nın listesi, verilkler ile.
+public class ilkara extends sozlukara {
+
+	@Override
+	veritabani veritabani() {
+		return new verilkler(this);
+	}
+}
