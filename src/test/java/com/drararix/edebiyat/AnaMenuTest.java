@@ -1,6 +1,7 @@
 package com.drararix.edebiyat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnaMenuTest {
@@ -72,6 +74,27 @@ public class AnaMenuTest {
             }
         }
         return bolum;
+    }
+
+    @Test
+    public void edebiyatTarihi() {
+        assertTrue(KonuTest.ac("EDEBİYAT TARİHİ").metin().contains("UYGARLIK (MEDENİYET) TARİHİ"));
+    }
+
+    @Test
+    public void islamonceMenusuBilgiPenceresiniAcar() {
+        Baslat app = KonuTest.ac("İSLAMİYET ÖNCESİ TÜRK EDEBİYATI");
+        assertTrue(app.metin().contains("[DETAY]\n3\n"));
+        assertEquals(0, DonemTest.menuGirisleri(app.ekran));
+        app.dokun("DETAY");
+        assertEquals(3, DonemTest.menuGirisleri(app.ekran));
+        app.dokun("İSLAMİYET ÖNCESİ TÜRK DESTANLARI");
+        assertTrue(app.metin().startsWith("KAPAT\n"));
+        assertTrue(app.metin().contains("Alp Er Tunga"));
+        app.dokun("KAPAT");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        app.dokun("DETAY");
+        assertEquals(0, DonemTest.menuGirisleri(app.ekran));
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,6 +94,16 @@ public class Baslat {
         Intent sonraki = shadowOf(ekran).getNextStartedActivity();
         if (sonraki != null) {
             ac(sonraki);
+        }
+    }
+
+    /** Taps each label of this screen in turn, coming back to it before each, and hands the label on. */
+    void herEtiket(Consumer<String> sonra) {
+        Activity menu = ekran;
+        for (String etiket : metin().split("\n")) {
+            ekran = menu;
+            dokun(etiket);
+            sonra.accept(etiket);
         }
     }
 

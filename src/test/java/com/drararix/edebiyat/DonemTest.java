@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -27,22 +28,19 @@ public class DonemTest {
 
     /** Opens each period page of the three period menus, in turn, for the check. */
     static int herDonem(Consumer<Baslat> kontrol) {
-        int donem = 0;
+        AtomicInteger donem = new AtomicInteger();
         for (String[] yol : new String[][]{{"İSLAMİYET ETKİSİNDEKİ TÜRK EDEBİYATI"}, {"BATI ETKİSİNDEKİ TÜRK EDEBİYATI"},
                 {"BATI ETKİSİNDEKİ TÜRK EDEBİYATI", "CUMHURİYET DÖNEMİ TÜRK EDEBİYATI"}}) {
             Baslat app = KonuTest.ac(yol);
-            Activity menu = app.ekran;
-            for (String etiket : app.metin().split("\n")) {
-                app.ekran = menu;
-                app.dokun(etiket);
+            app.herEtiket(etiket -> {
                 if (app.ekran instanceof islametki) {
                     assertEquals(etiket, ((islametki) app.ekran).icerik1.getText().toString());
                     kontrol.accept(app);
-                    donem++;
+                    donem.incrementAndGet();
                 }
-            }
+            });
         }
-        return donem;
+        return donem.get();
     }
 
     static int menuGirisleri(Activity ekran) {

@@ -69,16 +69,13 @@ public class KonuTest {
     /** Taps every label of the menu: the topic pages it opens, title to text. */
     static Map<String, String> sayfalar(Baslat app) {
         Map<String, String> sayfalar = new LinkedHashMap<>();
-        Activity menu = app.ekran;
-        for (String etiket : app.metin().split("\n")) {
-            app.ekran = menu;
-            app.dokun(etiket);
+        app.herEtiket(etiket -> {
             if (app.ekran instanceof metinicerik) {
                 assertEquals(etiket, ((metinicerik) app.ekran).baslik.getText().toString());
                 assertTrue(etiket, sayfa(app.ekran).length() > 0);
                 sayfalar.put(etiket, sayfa(app.ekran));
             }
-        }
+        });
         return sayfalar;
     }
 

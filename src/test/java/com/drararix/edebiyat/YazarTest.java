@@ -3,7 +3,6 @@ package com.drararix.edebiyat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.ListView;
 
 import java.util.HashSet;
@@ -38,14 +37,11 @@ public class YazarTest {
                 return;
             }
             app.dokun("SANATÇILAR");
-            Activity liste = app.ekran;
-            for (String sanatci : app.metin().split("\n")) {
-                app.ekran = liste;
-                app.dokun(sanatci);
+            app.herEtiket(sanatci -> {
                 assertTrue(sanatci, app.ekran instanceof yazargoster);
                 assertTrue(sanatci, app.metin().startsWith(degiskenler.eseryazar + "\nDönem: "));
                 yazarlar.add(degiskenler.eseryazar);
-            }
+            });
         });
         assertEquals(336, yazarlar.size());
     }
