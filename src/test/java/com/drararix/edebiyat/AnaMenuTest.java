@@ -23,7 +23,7 @@ public class AnaMenuTest {
             {"SÖZ SANATLARI", "aramenu"}, {"BATI EDEBİYATI", "aramenu"}, {"EDEBİ AKIMLAR", "aramenu"},
             {"EDEBİYAT TARİHİ", "edebiyattarihi"}, {"İSLAMİYET ÖNCESİ TÜRK EDEBİYATI", "islamonce"},
             {"İSLAMİYET ETKİSİNDEKİ TÜRK EDEBİYATI", "isetaramenu"}, {"BATI ETKİSİNDEKİ TÜRK EDEBİYATI", "bataramenu"},
-            {"SANATÇILAR", "yazarara"}, {"ESERLER", "eserara"}, {"EDEBİYAT SÖZLÜĞÜ", "sozlukara"},
+            {"YAZARLAR", "yazarara"}, {"ESERLER", "eserara"}, {"EDEBİYAT SÖZLÜĞÜ", "sozlukara"},
             {"EDEBİYATTA İLKLER", "ilkara"}, {"GAZETE VE DERGİLER", "gazeteara"}};
 
     @Test

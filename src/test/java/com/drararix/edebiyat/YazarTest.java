@@ -18,7 +18,7 @@ public class YazarTest {
 
     @Test
     public void yazarListesiSayisiSuzgeciVeSayfasi() {
-        Baslat app = KonuTest.ac("SANATÇILAR");
+        Baslat app = KonuTest.ac("YAZARLAR");
         assertTrue(app.metin().startsWith("Toplam\n336\nkayıt\n"));
         ListView liste = app.ekran.findViewById(R.id.listView1);
         assertEquals(336, liste.getAdapter().getCount());
