@@ -17,7 +17,13 @@ public class esergoster extends Activity {
 		tv1 = (TextView) findViewById(R.id.textView1);
 		tv2 = (TextView) findViewById(R.id.textView2);
 
-		tv1.setText(getIntent().getStringExtra(degiskenler.Tbir));
-		tv2.setText(Html.fromHtml(getIntent().getStringExtra(degiskenler.Tiki)), TextView.BufferType.SPANNABLE);
+		String[] satir = satir();
+		tv1.setText(satir[0]);
+		tv2.setText(Html.fromHtml(satir[1]), TextView.BufferType.SPANNABLE);
+	}
+
+	// gösterilen satırın adı ve metni
+	String[] satir() {
+		return new String[]{getIntent().getStringExtra(degiskenler.Tbir), getIntent().getStringExtra(degiskenler.Tiki)};
 	}
 }

@@ -1,24 +1,12 @@
 package com.drararix.edebiyat;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.text.Html;
-import android.widget.TextView;
-
 import java.io.IOException;
 
-// degiskenler.eseryazar'daki yazarın sayfası, yazarlar.sqlite'tan.
-public class yazargoster extends Activity {
-
-	TextView tv1, tv2;
+// degiskenler.eseryazar'daki yazarın sayfası, yazarlar.sqlite'tan: esergoster'in sayfası.
+public class yazargoster extends esergoster {
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.esergoster);
-		tv1 = (TextView) findViewById(R.id.textView1);
-		tv2 = (TextView) findViewById(R.id.textView2);
-
+	String[] satir() {
 		veryazar dbHelper = new veryazar(this);
 		try {
 			dbHelper.createDataBase();
@@ -26,8 +14,8 @@ public class yazargoster extends Activity {
 			throw new Error("Database yaratılamadı");
 		}
 		dbHelper.openDataBase();
-		tv1.setText(dbHelper.getbir(degiskenler.eseryazar));
-		tv2.setText(Html.fromHtml(dbHelper.getiki(degiskenler.eseryazar)), TextView.BufferType.SPANNABLE);
+		String[] satir = {dbHelper.getbir(degiskenler.eseryazar), dbHelper.getiki(degiskenler.eseryazar)};
 		dbHelper.baglantiyiKapat();
+		return satir;
 	}
 }
