@@ -100,9 +100,11 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
     private void copyDataBase() throws IOException
     {
     	InputStream myInput = myContext.getAssets().open(DB_NAME);
+    	try {
     	 
     	String outFileName = DB_PATH + DB_NAME;
     	OutputStream myOutput = new FileOutputStream(outFileName);
+    	try {
     	byte[] buffer = new byte[1024];
     	int length;
     	while ((length = myInput.read(buffer))>0)
@@ -110,8 +112,12 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
     		myOutput.write(buffer, 0, length);
     	}
     	myOutput.flush();
+    	} finally {
     	myOutput.close();
+    	}
+    	} finally {
     	myInput.close();
+    	}
     }
  
     public void openDataBase() throws SQLException
@@ -156,8 +162,8 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
         Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
 		if (cursor != null) 
 		{
-		cursor.moveToFirst();
-	    String urunregno  = cursor.getString(2);
+	    String urunregno  = cursor.moveToFirst() ? cursor.getString(2) : null;
+	    cursor.close();
 	    return urunregno;
 
 		}
@@ -169,8 +175,8 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
     Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
      if (cursor != null) 
      {
-      cursor.moveToFirst();
-      String fotoregno  = cursor.getString(5);
+      String fotoregno  = cursor.moveToFirst() ? cursor.getString(5) : null;
+      cursor.close();
       return fotoregno;
     } 
       return null;    
@@ -181,8 +187,8 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
      Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
   if (cursor != null) 
   {
-    cursor.moveToFirst();
-   String getid = cursor.getString(1);
+   String getid = cursor.moveToFirst() ? cursor.getString(1) : null;
+   cursor.close();
     return getid;
    } 
    return null;
@@ -193,8 +199,8 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
      Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
   if (cursor != null) 
   {
-    cursor.moveToFirst();
-   String getid = cursor.getString(4);
+   String getid = cursor.moveToFirst() ? cursor.getString(4) : null;
+   cursor.close();
     return getid;
    } 
    return null;
@@ -204,6 +210,7 @@ public void say()
     Cursor cursor=myDataBase.rawQuery("select "+ID+" from "+DATABASE_TABLO, null);
     cursor.getCount();
     degiskenler.sayac=cursor.getCount();
+    cursor.close();
   }
    public Cursor getAllAccounts() {
 		this.close();

@@ -113,10 +113,12 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
     {
     	//acık database
     	InputStream myInput = myContext.getAssets().open(DB_NAME);
+    	try {
     	//yeni tanımlanacak
     	String outFileName = DB_PATH + DB_NAME;
     	//Opened 
     	OutputStream myOutput = new FileOutputStream(outFileName);
+    	try {
     	//Transfer bytes acıktan yeniye baytlar transferi
     	byte[] buffer = new byte[1024];
     	int length;
@@ -126,8 +128,12 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
     	}
     	//kapat bütün streamleri 
         myOutput.flush();
+    	} finally {
     	myOutput.close();
+    	}
+    	} finally {
     	myInput.close();
+    	}
     }
  
     public void openDataBase() throws SQLException
@@ -189,8 +195,8 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
 		    Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 		            new String[]{ad}, null, null, null);
 		    if (c != null) {
-		        c.moveToFirst();
-		        alındı_id = c.getString(c.getColumnIndex(IKI));
+		        alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(IKI)) : null;
+		        c.close();
 		    }
 		    return alındı_id;
 		}
@@ -202,8 +208,8 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
 		    Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 		            new String[]{ad}, null, null, null);
 		    if (c != null) {
-		        c.moveToFirst();
-		        alındı_id = c.getString(c.getColumnIndex(BES));
+		        alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(BES)) : null;
+		        c.close();
 		    }
 		    return alındı_id;
 		}	   
@@ -215,8 +221,8 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
 			    Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 			            new String[]{ad}, null, null, null);
 			    if (c != null) {
-			        c.moveToFirst();
-			        alındı_id = c.getString(c.getColumnIndex(BIR));
+			        alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(BIR)) : null;
+			        c.close();
 			    }
 			    return alındı_id;
 			} 		      
@@ -228,8 +234,8 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
 				    Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				            new String[]{ad}, null, null, null);
 				    if (c != null) {
-				        c.moveToFirst();
-				        alındı_id = c.getString(c.getColumnIndex(DORT));
+				        alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
+				        c.close();
 				    }
 				    return alındı_id;
 				} 	      
@@ -242,6 +248,7 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
 			Cursor cursor = myDataBase.rawQuery("select "+ID+" from " + DATABASE_TABLO, null);
 		    cursor.getCount();
 		    degiskenler.sayac = cursor.getCount();
+		    cursor.close();
 		}	      
 	      
 		/**

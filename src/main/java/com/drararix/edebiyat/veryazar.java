@@ -103,10 +103,12 @@ public class veryazar extends SQLiteOpenHelper {
 	private void copyDataBase() throws IOException {
 		// acık database
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
+		try {
 		// yeni tanımlanacak
 		String outFileName = DB_PATH + DB_NAME;
 		// Opened
 		OutputStream myOutput = new FileOutputStream(outFileName);
+		try {
 		// Transfer bytes acıktan yeniye baytlar transferi
 		byte[] buffer = new byte[1024];
 		int length;
@@ -115,8 +117,12 @@ public class veryazar extends SQLiteOpenHelper {
 		}
 		// kapat bütün streamleri
 		myOutput.flush();
+		} finally {
 		myOutput.close();
+		}
+		} finally {
 		myInput.close();
+		}
 	}
 
 	public void openDataBase() throws SQLException {
@@ -177,8 +183,8 @@ public class veryazar extends SQLiteOpenHelper {
 		Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				new String[] { ad }, null, null, null);
 		if (c != null) {
-			c.moveToFirst();
-			alındı_id = c.getString(c.getColumnIndex(DORT));
+			alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
+			c.close();
 		}
 		return alındı_id;
 	}
@@ -192,8 +198,8 @@ public class veryazar extends SQLiteOpenHelper {
 		Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				new String[] { ad }, null, null, null);
 		if (c != null) {
-			c.moveToFirst();
-			alındı_id = c.getString(c.getColumnIndex(BES));
+			alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(BES)) : null;
+			c.close();
 		}
 		return alındı_id;
 	}
@@ -206,8 +212,8 @@ public class veryazar extends SQLiteOpenHelper {
 		Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				new String[] { ad }, null, null, null);
 		if (c != null) {
-			c.moveToFirst();
-			alındı_id = c.getString(c.getColumnIndex(BIR));
+			alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(BIR)) : null;
+			c.close();
 		}
 		return alındı_id;
 	}
@@ -220,8 +226,8 @@ public class veryazar extends SQLiteOpenHelper {
 		Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				new String[] { ad }, null, null, null);
 		if (c != null) {
-			c.moveToFirst();
-			alındı_id = c.getString(c.getColumnIndex(DORT));
+			alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
+			c.close();
 		}
 		return alındı_id;
 	}
@@ -235,6 +241,7 @@ public class veryazar extends SQLiteOpenHelper {
 				+ DATABASE_TABLO, null);
 		cursor.getCount();
 		degiskenler.sayac = cursor.getCount();
+		cursor.close();
 	}
 
 	/**

@@ -1,9 +1,13 @@
 package com.drararix.edebiyat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.ListView;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +59,27 @@ public class ListeTest {
     @Test
     public void gazeteVeDergiler() {
         listeAcilir("GAZETE VE DERGİLER", "30", "Takvim-i", "Takvim-i Vekayi", "1831");
+    }
+
+    /** A name that no row has: each helper's lookups give null instead of failing on the empty cursor. */
+    @Test
+    public void bulunmayanAdIcinBos() throws IOException {
+        Activity ekran = liste("ESERLER").ekran;
+        vereser eser = new vereser(ekran);
+        vergazete gazete = new vergazete(ekran);
+        veryazar yazar = new veryazar(ekran);
+        yazar.createDataBase();
+        yazar.openDataBase();
+        for (veritabani db : new veritabani[]{eser, gazete, new verilkler(ekran), new versozluk(ekran)}) {
+            db.createDataBase();
+            db.openDataBase();
+            assertNull(db.getbir("Yok"));
+            assertNull(db.getiki("Yok"));
+            assertNull(db.foto("Yok"));
+        }
+        assertNull(eser.eser("Yok"));
+        assertNull(gazete.eser("Yok"));
+        assertNull(yazar.getbir("Yok"));
+        assertNull(yazar.getiki("Yok"));
     }
 }
