@@ -2999,7 +2999,7 @@ public class sanatcilist extends Activity {
 		    	}
 		    	
 		    	if (degiskenler.sanatcidonem == "SERVETİFÜNUN DÖNEMİ"){
-		    		degiskenler.eseryazar = "MUALLİM NACİ";
+		    		degiskenler.eseryazar = "AHMET HİKMET MÜFTÜOĞLU";
 					Intent intent = new Intent(sanatcilist.this, yazargoster.class);
 					startActivity(intent);
 		    	}

@@ -19,11 +19,11 @@ public class YazarTest {
     @Test
     public void yazarListesiSayisiSuzgeciVeSayfasi() {
         Baslat app = KonuTest.ac("YAZARLAR");
-        assertTrue(app.metin().startsWith("Toplam\n336\nkayıt\n"));
+        assertTrue(app.metin().startsWith("Toplam\n337\nkayıt\n"));
         ListView liste = app.ekran.findViewById(R.id.listView1);
-        assertEquals(336, liste.getAdapter().getCount());
+        assertEquals(337, liste.getAdapter().getCount());
         app.dokun("=YUNUS");
-        assertEquals("Toplam\n336\nkayıt\nYUNUS\n  YUNUS EMRE\n", app.metin());
+        assertEquals("Toplam\n337\nkayıt\nYUNUS\n  YUNUS EMRE\n", app.metin());
         app.dokun("YUNUS EMRE");
         assertTrue(app.ekran instanceof yazargoster);
         assertTrue(app.metin(), app.metin().startsWith("YUNUS EMRE\nDönem: "));
@@ -43,6 +43,12 @@ public class YazarTest {
                 yazarlar.add(degiskenler.eseryazar);
             });
         });
-        assertEquals(336, yazarlar.size());
+        assertEquals(337, yazarlar.size());
+    }
+
+    @Test
+    public void tiklananSanatcininSayfasiAcilir() {
+        Baslat app = KonuTest.ac("BATI ETKİSİNDEKİ TÜRK EDEBİYATI", "SERVETİFÜNUN DÖNEMİ", "SANATÇILAR", "AHMET HİKMET MÜFTÜOĞLU");
+        assertTrue(app.metin(), app.metin().startsWith("AHMET HİKMET MÜFTÜOĞLU\nDönem: Servet-i Fünun"));
     }
 }
