@@ -177,8 +177,8 @@ public class aramenu extends Activity {
             icerik3.getLayoutParams().height =ViewGroup.LayoutParams.WRAP_CONTENT;icerik3.requestLayout();
             icerik4.getLayoutParams().height =ViewGroup.LayoutParams.WRAP_CONTENT;icerik4.requestLayout();
             icerik5.getLayoutParams().height =ViewGroup.LayoutParams.WRAP_CONTENT;icerik5.requestLayout();
-            icerik6.getLayoutParams().height =ViewGroup.LayoutParams.WRAP_CONTENT;icerik6.requestLayout();
-            icerik7.getLayoutParams().height =ViewGroup.LayoutParams.WRAP_CONTENT;icerik7.requestLayout();
+            icerik6.getLayoutParams().height =0;icerik6.requestLayout();
+            icerik7.getLayoutParams().height =0;icerik7.requestLayout();
             icerik8.getLayoutParams().height =ViewGroup.LayoutParams.WRAP_CONTENT;icerik8.requestLayout();
             icerik9.getLayoutParams().height =ViewGroup.LayoutParams.WRAP_CONTENT;icerik9.requestLayout();
             icerik10.getLayoutParams().height =ViewGroup.LayoutParams.WRAP_CONTENT;icerik10.requestLayout();
@@ -501,6 +501,16 @@ public class aramenu extends Activity {
                 Intent intent = new Intent(aramenu.this, siir.class);
                 startActivity(intent);
                 }
+                if(icerik1.getText().toString().equals("SÖZLÜ ANLATIM TÜRLERİ GENEL")) {
+                    degiskenler.konu="SÖZLÜ ANLATIM TÜRLERİ GENEL";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik1.getText().toString().equals("ANLATIM BİÇİMLERİ GENEL")) {
+                    degiskenler.konu="ANLATIM BİÇİMLERİ GENEL";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik1.getText().toString().equals("SÖZ SANATLARI GENEL")) {
                     degiskenler.konu="SÖZ SANATLARI GENEL";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -527,6 +537,16 @@ public class aramenu extends Activity {
             {
                 if(icerik2.getText().toString().equals("DESTAN")) {
                     degiskenler.konu="DESTAN";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik2.getText().toString().equals("SUNUM")) {
+                    degiskenler.konu="SUNUM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik2.getText().toString().equals("ÖYKÜLEYİCİ ANLATIM")) {
+                    degiskenler.konu="ÖYKÜLEYİCİ ANLATIM";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -559,6 +579,16 @@ public class aramenu extends Activity {
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
+                if(icerik3.getText().toString().equals("KONFERANS")) {
+                    degiskenler.konu="KONFERANS";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik3.getText().toString().equals("BETİMLEYİCİ ANLATIM")) {
+                    degiskenler.konu="BETİMLEYİCİ ANLATIM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik3.getText().toString().equals("İSTİARE (EĞRETİLEME)")) {
                     degiskenler.konu="İSTİARE (EĞRETİLEME)";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -582,6 +612,16 @@ public class aramenu extends Activity {
             {
                 if(icerik4.getText().toString().equals("MENKIBE")) {
                     degiskenler.konu="MENKIBE";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik4.getText().toString().equals("SÖYLEV (NUTUK)")) {
+                    degiskenler.konu="SÖYLEV (NUTUK)";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik4.getText().toString().equals("COŞKU VE HEYECANA BAĞLI ANLATIM")) {
+                    degiskenler.konu="COŞKU VE HEYECANA BAĞLI ANLATIM";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -611,6 +651,16 @@ public class aramenu extends Activity {
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
+                if(icerik5.getText().toString().equals("PANEL")) {
+                    degiskenler.konu="PANEL";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik5.getText().toString().equals("DESTANSI (EPİK) ANLATIM")) {
+                    degiskenler.konu="DESTANSI (EPİK) ANLATIM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik5.getText().toString().equals("KİNAYE (DEĞİNME)")) {
                     degiskenler.konu="KİNAYE (DEĞİNME)";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -634,6 +684,11 @@ public class aramenu extends Activity {
             {
                 if(icerik6.getText().toString().equals("MASAL-FABL")) {
                     degiskenler.konu="MASAL-FABL";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik6.getText().toString().equals("EMREDİCİ ANLATIM")) {
+                    degiskenler.konu="EMREDİCİ ANLATIM";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -663,6 +718,11 @@ public class aramenu extends Activity {
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
+                if(icerik7.getText().toString().equals("ÖĞRETİCİ ANLATIM")) {
+                    degiskenler.konu="ÖĞRETİCİ ANLATIM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik7.getText().toString().equals("İNTAK (KONUŞTURMA)")) {
                     degiskenler.konu="İNTAK (KONUŞTURMA)";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -686,6 +746,16 @@ public class aramenu extends Activity {
             {
                 if(icerik8.getText().toString().equals("MANZUM HİKÂYE")) {
                     degiskenler.konu="MANZUM HİKÂYE";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik8.getText().toString().equals("FORUM")) {
+                    degiskenler.konu="FORUM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik8.getText().toString().equals("AÇIKLAYICI ANLATIM")) {
+                    degiskenler.konu="AÇIKLAYICI ANLATIM";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -713,6 +783,16 @@ public class aramenu extends Activity {
             {
                 if(icerik9.getText().toString().equals("HİKÂYE (ÖYKÜ)")) {
                     degiskenler.konu="HİKÂYE (ÖYKÜ)";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik9.getText().toString().equals("AÇIK OTURUM")) {
+                    degiskenler.konu="AÇIK OTURUM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik9.getText().toString().equals("TARTIŞMACI ANLATIM")) {
+                    degiskenler.konu="TARTIŞMACI ANLATIM";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -744,6 +824,16 @@ public class aramenu extends Activity {
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
+                if(icerik10.getText().toString().equals("SEMPOZYUM")) {
+                    degiskenler.konu="SEMPOZYUM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik10.getText().toString().equals("KANITLAYICI ANLATIM")) {
+                    degiskenler.konu="KANITLAYICI ANLATIM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik10.getText().toString().equals("İSTİFHAM (SORU SORMA)")) {
                     degiskenler.konu="İSTİFHAM (SORU SORMA)";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -767,6 +857,16 @@ public class aramenu extends Activity {
             {
                 if(icerik11.getText().toString().equals("TİYATRO")) {
                     degiskenler.konu="TİYATRO";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik11.getText().toString().equals("MÜNAZARA")) {
+                    degiskenler.konu="MÜNAZARA";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik11.getText().toString().equals("DÜŞSEL (FANTASTİK) ANLATIM")) {
+                    degiskenler.konu="DÜŞSEL (FANTASTİK) ANLATIM";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -795,6 +895,16 @@ public class aramenu extends Activity {
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
+                if(icerik12.getText().toString().equals("RÖPORTAJ")) {
+                    degiskenler.konu="RÖPORTAJ";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik12.getText().toString().equals("GELECEKTEN SÖZ EDEN ANLATIM")) {
+                    degiskenler.konu="GELECEKTEN SÖZ EDEN ANLATIM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik12.getText().toString().equals("MÜBALAĞA (ABARTMA)")) {
                     degiskenler.konu="MÜBALAĞA (ABARTMA)";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -814,6 +924,16 @@ public class aramenu extends Activity {
             {
                 if(icerik13.getText().toString().equals("GÜNLÜK (GÜNCE)")) {
                     degiskenler.konu="GÜNLÜK (GÜNCE)";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik13.getText().toString().equals("GÖRÜŞME (MÜLAKAT)")) {
+                    degiskenler.konu="GÖRÜŞME (MÜLAKAT)";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik13.getText().toString().equals("SÖYLEŞMEYE BAĞLI ANLATIM")) {
+                    degiskenler.konu="SÖYLEŞMEYE BAĞLI ANLATIM";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -839,6 +959,11 @@ public class aramenu extends Activity {
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
+                if(icerik14.getText().toString().equals("MİZAHİ ANLATIM")) {
+                    degiskenler.konu="MİZAHİ ANLATIM";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik14.getText().toString().equals("TEKRİR (YİNELEME)")) {
                     degiskenler.konu="TEKRİR (YİNELEME)";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -858,6 +983,11 @@ public class aramenu extends Activity {
             {
                 if(icerik15.getText().toString().equals("BİYOGRAFİ-OTOBİYOGRAFİ")) {
                     degiskenler.konu="BİYOGRAFİ-OTOBİYOGRAFİ";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik15.getText().toString().equals("TANIMLAMA")) {
+                    degiskenler.konu="TANIMLAMA";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -883,6 +1013,11 @@ public class aramenu extends Activity {
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
+                if(icerik16.getText().toString().equals("KARŞILAŞTIRMA")) {
+                    degiskenler.konu="KARŞILAŞTIRMA";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik16.getText().toString().equals("TENASÜP (UYGUNLUK)")) {
                     degiskenler.konu="TENASÜP (UYGUNLUK)";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -902,6 +1037,11 @@ public class aramenu extends Activity {
             {
                 if(icerik17.getText().toString().equals("SÖYLEŞİ (SOHBET)")) {
                     degiskenler.konu="SÖYLEŞİ (SOHBET)";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik17.getText().toString().equals("ÖRNEKLEME")) {
+                    degiskenler.konu="ÖRNEKLEME";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
@@ -927,6 +1067,11 @@ public class aramenu extends Activity {
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }
+                if(icerik18.getText().toString().equals("TANIK GÖSTERME")) {
+                    degiskenler.konu="TANIK GÖSTERME";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
                 if(icerik18.getText().toString().equals("TEDRİC (DERECELEME)")) {
                     degiskenler.konu="TEDRİC (DERECELEME)";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
@@ -945,6 +1090,11 @@ public class aramenu extends Activity {
             {
                 if(icerik19.getText().toString().equals("KÖŞE YAZISI (FIKRA)")) {
                     degiskenler.konu="KÖŞE YAZISI (FIKRA)";
+                    Intent intent = new Intent(aramenu.this, metinicerik.class);
+                    startActivity(intent);
+                }
+                if(icerik19.getText().toString().equals("SAYISAL VERİLERDEN YARARLANMA")) {
+                    degiskenler.konu="SAYISAL VERİLERDEN YARARLANMA";
                     Intent intent = new Intent(aramenu.this, metinicerik.class);
                     startActivity(intent);
                 }

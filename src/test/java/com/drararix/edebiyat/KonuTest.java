@@ -49,6 +49,12 @@ public class KonuTest {
     }
 
     @Test
+    public void sozluAnlatimTurleriBirerKez() {
+        assertEquals("SÖZLÜ ANLATIM TÜRLERİ\nSÖZLÜ ANLATIM TÜRLERİ GENEL\nSUNUM\nKONFERANS\nSÖYLEV (NUTUK)\nPANEL\nFORUM\n"
+                + "AÇIK OTURUM\nSEMPOZYUM\nMÜNAZARA\nRÖPORTAJ\nGÖRÜŞME (MÜLAKAT)\n", ac("SÖZLÜ ANLATIM TÜRLERİ").metin());
+    }
+
+    @Test
     public void batiEdebiyati() {
         assertTrue(sayfa(ac("BATI EDEBİYATI", "RUS EDEBİYATI").ekran).contains("Rus"));
     }
@@ -86,8 +92,8 @@ public class KonuTest {
                 "ANLATIM BİÇİMLERİ VE DÜŞÜNCEYİ GELİŞTİRME YOLLARI", "SÖZ SANATLARI", "BATI EDEBİYATI", "EDEBİ AKIMLAR"}) {
             konular.putAll(sayfalar(ac(menu)));
         }
-        assertEquals(78, konular.size());
-        assertEquals(78, new HashSet<>(konular.values()).size());
+        assertEquals(108, konular.size());
+        assertEquals(108, new HashSet<>(konular.values()).size());
 
         Map<String, String> sozSanatlari = sayfalar(ac("METİN TÜRLERİ", "ŞİİR", "SÖZ SANATLARI"));
         assertEquals(25, sozSanatlari.size());
@@ -98,6 +104,6 @@ public class KonuTest {
         Map<String, String> siir = sayfalar(ac("METİN TÜRLERİ", "ŞİİR"));
         assertEquals(8, siir.size());
         konular.putAll(siir);
-        assertEquals(86, new HashSet<>(konular.values()).size());
+        assertEquals(116, new HashSet<>(konular.values()).size());
     }
 }
