@@ -146,8 +146,8 @@ public class islamonce extends Activity{
 
 				sutun2.setText(Html.fromHtml("<font color='red'><br><b>" +"TÜRK DEVLETLERİ VE TOPLULUKLARI" +"</b></font><br><br>"+"<font color='blue'><b>"+"SAKALAR - İSKİTLER"+"</b></font>(MÖ 7- MÖ 2.yy)<br>"
 						+"<font color='blue'><b>"+" "+"</b></font>"+ 
-						"İlk Türk topluluğu olarak adlandırılan millet İskitler (Sakalar)dır. Orta Asya’da, Karadeniz’in kuzeyinden Tuna Nehri’ne kadar uzanan bölgede MÖ 7.yy'dan MÖ 2.yy'a kadar yaşamışlardır. Persler'le (İranlılar) büyük savaşlar yapan ünlü Saka Türklerinin hükümdarı Alp er Tunga yine İran kaynaklarına bolca konu olmuştur. "+"\n"+
-								"     Firdevsi'nin Şehnamesi, Turan'ın hükümdarı ve İran'ın baş düşmanı Efrasiyab isimli bir komutandan bahseder ve İran'ın Efrasiyab'la mücadelesini anlatır. Divan-ı Lügatit Türk'Ün yazarı Kaşgarlı Mahmut'a göre Efrasiyab, Alp er Tunga'dır."+"\n"+
+						"İlk Türk topluluğu olarak adlandırılan millet İskitler (Sakalar)dır. Orta Asya’da, Karadeniz’in kuzeyinden Tuna Nehri’ne kadar uzanan bölgede MÖ 7.yy'dan MÖ 2.yy'a kadar yaşamışlardır. Persler'le (İranlılar) büyük savaşlar yapan ünlü Saka Türklerinin hükümdarı Alp er Tunga yine İran kaynaklarına bolca konu olmuştur. "+"<br>"+
+								"     Firdevsi'nin Şehnamesi, Turan'ın hükümdarı ve İran'ın baş düşmanı Efrasiyab isimli bir komutandan bahseder ve İran'ın Efrasiyab'la mücadelesini anlatır. Divan-ı Lügatit Türk'Ün yazarı Kaşgarlı Mahmut'a göre Efrasiyab, Alp er Tunga'dır."+"<br>"+
 								"     İskitler (Sakalar) İslamiyet öncesi sözlü ürünlerden iki büyük destan üretmiştir. Alp Er Tunga ve Şu destanları Saka Türklerine aittir."
 								+"<br><br>"+
 								"<font color='blue'><b>"+""+"</b>ASYA HUN İMPARATORLUĞU"+"</font>"+" (MÖ 220 – MÖ 216)"+
@@ -462,7 +462,7 @@ public class islamonce extends Activity{
 						+"Altay-Yakut"
 						+"<br>"+"<font color='blue'><b>"+""+"</b></font>"
 						+  "       Dünyanın yaratılışı: Altay yaratılış destanında başlangıçta her yerin sularla kaplı olduğu anlatılmaktadır. Tanrı Ülgen, kuşa dönüşerek suların üzerinde uçar ancak konacak bir yer bulamaz.Bunun üzerine gökten gelen bir ses tanrı Ülgen'e denizin içinden çıkan bir taşa konmasını söyler. Ülgen bu taşa konduğunda yerin ve göğün yaratılması gerektiğini düşünür ancak bunu nasıl yapacağını bilemez. Suların içinde yaşayan dişi ruh Ak Ana, Ülgen'e yaratılışı nasıl gerçekleştireceğini anlatır.Onun yardımıyla işe başlayan tanrı önce yeri, ardından göğü yaratmıştır.Ardından da dünyanın dengesini sağlaması için üç balık yaratmış.Balıklar dünyayı alttan destekleyerek başıboş gezmesine engel olmuşlar."
-						+"\n"
+						+"<br>"
 						+ "     İnsanın yaratılışı: Altay efsanelerinde, büyük bir okyanusun ve suyun esas olmasına rağmen, onlara göre insanoğlu, sudan yaratılmamıştı: İnsanoğlu aslı yine topraktı Tanrı Ülgen deniz üstünde gezerken yüzen bir kara parçası görür. Yaklaştığında toprağın üstünde balçığı farkeder. Düşünür ki bu insan olsun o düşündükçe çamur insan suretine bürünür. Hikayenin devamında bu ilk insan olan Erlik Ülgen'e ihanet edecektir."
 						+"<br>"+"<br>"
 						

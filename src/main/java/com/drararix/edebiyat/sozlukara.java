@@ -82,6 +82,7 @@ public class sozlukara extends Activity {
 		}	 
 			
 		 		cursor.close();
+		 		db.close();
 				 final ArrayAdapter adapterAkanalar = new ArrayAdapter(this,
 		            android.R.layout.simple_list_item_1, android.R.id.text1, akanalar);
 		        final ListView listView = (ListView) findViewById(R.id.listView1);	 
@@ -150,7 +151,7 @@ public class sozlukara extends Activity {
 		            Intent myIntent = new Intent(); 
 		            myIntent.putExtra(degiskenler.Tbir,tv7.getText().toString());
 		            myIntent.putExtra(degiskenler.Tiki,tv8.getText().toString());
-		            myIntent.putExtra(degiskenler.Tuc,tv9.getText().toString());
+		            myIntent.putExtra(degiskenler.Tuc,tv11.getText().toString());
 		            degiskenler.eseryazar=tv7.getText().toString();
 		        	 myIntent.setClass(getApplicationContext(), esergoster.class);
 		        	 startActivity(myIntent);

@@ -22,4 +22,6 @@ public interface veritabani {
 	String foto(String ad);
 
 	void baglantiyiKapat();
+
+	void close();
 }

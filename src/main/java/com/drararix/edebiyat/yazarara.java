@@ -68,6 +68,7 @@ public class yazarara extends Activity {
 				kontrol = kontrol + 1;
 			}
 			cursor.close();
+			dbHelper2.close();
 
 			// ArrayAdapter'ın hangi görünümü kullanması gerektiğini belirtiyoruz
 			ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
@@ -137,7 +138,7 @@ public class yazarara extends Activity {
 
 						myIntent.putExtra(degiskenler.Tbir, tv7.getText().toString());
 						myIntent.putExtra(degiskenler.Tiki, tv8.getText().toString());
-						myIntent.putExtra(degiskenler.Tuc, tv9.getText().toString());
+						myIntent.putExtra(degiskenler.Tuc, tv11.getText().toString());
 
 						degiskenler.eseryazar = tv7.getText()
 								.toString();
