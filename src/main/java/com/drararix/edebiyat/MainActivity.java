@@ -37,29 +37,29 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        giris=(TextView)findViewById(R.id.giris);
-        sozluk=(TextView)findViewById(R.id.sozluk);
-        metinturleri=(TextView)findViewById(R.id.metinturleri);
-        sozluanlatim=(TextView)findViewById(R.id.sozluanlatim);
-        anlatimbicim=(TextView)findViewById(R.id.anlatimbicim);
-        sozsanatlari=(TextView)findViewById(R.id.sozsanatlari);
-        batiedebiyati=(TextView)findViewById(R.id.batiedebiyati);
-        edbakim=(TextView)findViewById(R.id.edebiakim);
-        edebiyattarihi=(TextView)findViewById(R.id.edebiyattarihi);
-        islamonce=(TextView)findViewById(R.id.islamonce);
-        islametki=(TextView)findViewById(R.id.islametki);
-        batietki=(TextView)findViewById(R.id.batietki);
-        yazar=(TextView)findViewById(R.id.yazar);
-        eseryazartur=(TextView)findViewById(R.id.eseryazartur);
-        edbsozluk=(TextView)findViewById(R.id.edbsozluk);
-        edbilkler=(TextView)findViewById(R.id.edbilkler);
-        dergi=(TextView)findViewById(R.id.dergi);
+        giris=findViewById(R.id.giris);
+        sozluk=findViewById(R.id.sozluk);
+        metinturleri=findViewById(R.id.metinturleri);
+        sozluanlatim=findViewById(R.id.sozluanlatim);
+        anlatimbicim=findViewById(R.id.anlatimbicim);
+        sozsanatlari=findViewById(R.id.sozsanatlari);
+        batiedebiyati=findViewById(R.id.batiedebiyati);
+        edbakim=findViewById(R.id.edebiakim);
+        edebiyattarihi=findViewById(R.id.edebiyattarihi);
+        islamonce=findViewById(R.id.islamonce);
+        islametki=findViewById(R.id.islametki);
+        batietki=findViewById(R.id.batietki);
+        yazar=findViewById(R.id.yazar);
+        eseryazartur=findViewById(R.id.eseryazartur);
+        edbsozluk=findViewById(R.id.edbsozluk);
+        edbilkler=findViewById(R.id.edbilkler);
+        dergi=findViewById(R.id.dergi);
 
 
         giris.setOnClickListener(new View.OnClickListener() {

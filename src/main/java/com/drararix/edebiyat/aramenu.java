@@ -25,52 +25,52 @@ public class aramenu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aramenu);
 
-        baslik = (TextView) findViewById(R.id.baslik);
-        icerik1 = (TextView) findViewById(R.id.icerik1);//şiir destan hikaye menkibe gazavatname mesnevi manzum hikaye roman tiyatro
-        icerik2 = (TextView) findViewById(R.id.icerik2);
-        icerik3 = (TextView) findViewById(R.id.icerik3);
-        icerik4 = (TextView) findViewById(R.id.icerik4);
-        icerik5 = (TextView) findViewById(R.id.icerik5);
-        icerik6 = (TextView) findViewById(R.id.icerik6);
-        icerik7 = (TextView) findViewById(R.id.icerik7);
-        icerik8 = (TextView) findViewById(R.id.icerik8);
-        icerik9 = (TextView) findViewById(R.id.icerik9);
-        icerik10 = (TextView) findViewById(R.id.icerik10);
-        icerik11 = (TextView) findViewById(R.id.icerik11);
-        icerik12 = (TextView) findViewById(R.id.icerik12);
-        icerik13 = (TextView) findViewById(R.id.icerik13);
-        icerik14 = (TextView) findViewById(R.id.icerik14);
-        icerik15 = (TextView) findViewById(R.id.icerik15);
-        icerik16 = (TextView) findViewById(R.id.icerik16);
-        icerik17 = (TextView) findViewById(R.id.icerik17);
-        icerik18 = (TextView) findViewById(R.id.icerik18);
-        icerik19 = (TextView) findViewById(R.id.icerik19);
-        icerik20 = (TextView) findViewById(R.id.icerik20);
-        icerik21 = (TextView) findViewById(R.id.icerik21);
-        icerik22 = (TextView) findViewById(R.id.icerik22);
-        icerik23 = (TextView) findViewById(R.id.icerik23);
-        icerik24 = (TextView) findViewById(R.id.icerik24);
-        icerik25 = (TextView) findViewById(R.id.icerik25);
+        baslik = findViewById(R.id.baslik);
+        icerik1 = findViewById(R.id.icerik1);//şiir destan hikaye menkibe gazavatname mesnevi manzum hikaye roman tiyatro
+        icerik2 = findViewById(R.id.icerik2);
+        icerik3 = findViewById(R.id.icerik3);
+        icerik4 = findViewById(R.id.icerik4);
+        icerik5 = findViewById(R.id.icerik5);
+        icerik6 = findViewById(R.id.icerik6);
+        icerik7 = findViewById(R.id.icerik7);
+        icerik8 = findViewById(R.id.icerik8);
+        icerik9 = findViewById(R.id.icerik9);
+        icerik10 = findViewById(R.id.icerik10);
+        icerik11 = findViewById(R.id.icerik11);
+        icerik12 = findViewById(R.id.icerik12);
+        icerik13 = findViewById(R.id.icerik13);
+        icerik14 = findViewById(R.id.icerik14);
+        icerik15 = findViewById(R.id.icerik15);
+        icerik16 = findViewById(R.id.icerik16);
+        icerik17 = findViewById(R.id.icerik17);
+        icerik18 = findViewById(R.id.icerik18);
+        icerik19 = findViewById(R.id.icerik19);
+        icerik20 = findViewById(R.id.icerik20);
+        icerik21 = findViewById(R.id.icerik21);
+        icerik22 = findViewById(R.id.icerik22);
+        icerik23 = findViewById(R.id.icerik23);
+        icerik24 = findViewById(R.id.icerik24);
+        icerik25 = findViewById(R.id.icerik25);
 
-        anlatim1 = (TextView) findViewById(R.id.anlatim1);//DÜŞÜNCEYİ GELİŞTİRME
+        anlatim1 = findViewById(R.id.anlatim1);//DÜŞÜNCEYİ GELİŞTİRME
 
-        metin1 = (TextView) findViewById(R.id.metin1);
-        metin2 = (TextView) findViewById(R.id.metin2);
-        metin3 = (TextView) findViewById(R.id.metin3);
-        metin4 = (TextView) findViewById(R.id.metin4);
-        metin5 = (TextView) findViewById(R.id.metin5);
-        metin6= (TextView) findViewById(R.id.metin6);
+        metin1 = findViewById(R.id.metin1);
+        metin2 = findViewById(R.id.metin2);
+        metin3 = findViewById(R.id.metin3);
+        metin4 = findViewById(R.id.metin4);
+        metin5 = findViewById(R.id.metin5);
+        metin6= findViewById(R.id.metin6);
 
-        ara1 = (TextView) findViewById(R.id.ara1);
-        ara2 = (TextView) findViewById(R.id.ara2);
+        ara1 = findViewById(R.id.ara1);
+        ara2 = findViewById(R.id.ara2);
 
 
-        yastik1 = (TextView) findViewById(R.id.yastik1);
-        yastik11= (TextView) findViewById(R.id.yastik11);
-        yastik12= (TextView) findViewById(R.id.yastik12);
-        yastik13= (TextView) findViewById(R.id.yastik13);
-         yastik16= (TextView) findViewById(R.id.yastik16);
-        yastikara18= (TextView) findViewById(R.id.yastikara18);
+        yastik1 = findViewById(R.id.yastik1);
+        yastik11= findViewById(R.id.yastik11);
+        yastik12= findViewById(R.id.yastik12);
+        yastik13= findViewById(R.id.yastik13);
+         yastik16= findViewById(R.id.yastik16);
+        yastikara18= findViewById(R.id.yastikara18);
 
 
         baslik.setText(degiskenler.aramenu);

@@ -12,12 +12,12 @@ public class bataramenu extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bataramenu);
-        icerik1 = (TextView) findViewById(R.id.icerik1);
-        icerik2 = (TextView) findViewById(R.id.icerik2);
-        icerik3 = (TextView) findViewById(R.id.icerik3);
-        icerik4 = (TextView) findViewById(R.id.icerik4);
-        icerik5 = (TextView) findViewById(R.id.icerik5);
-        icerik6 = (TextView) findViewById(R.id.icerik6);
+        icerik1 = findViewById(R.id.icerik1);
+        icerik2 = findViewById(R.id.icerik2);
+        icerik3 = findViewById(R.id.icerik3);
+        icerik4 = findViewById(R.id.icerik4);
+        icerik5 = findViewById(R.id.icerik5);
+        icerik6 = findViewById(R.id.icerik6);
         icerik1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,16 +27,16 @@ public class edebiyattarihi extends Activity {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.edebiyattarihi);
 
-          icerik1 = (TextView) findViewById(R.id.icerik1);
-          icerik2 = (TextView) findViewById(R.id.icerik2);
-          icerik3 = (TextView) findViewById(R.id.icerik3);
-          icerik4 = (TextView) findViewById(R.id.icerik4);
-          icerik5 = (TextView) findViewById(R.id.icerik5);
-          icerik6 = (TextView) findViewById(R.id.icerik6);
-          icerik7 = (TextView) findViewById(R.id.icerik7);
-          icerik8 = (TextView) findViewById(R.id.icerik8);
-          icerik9 = (TextView) findViewById(R.id.icerik9);
-          icerik10 = (TextView) findViewById(R.id.icerik10);
+          icerik1 = findViewById(R.id.icerik1);
+          icerik2 = findViewById(R.id.icerik2);
+          icerik3 = findViewById(R.id.icerik3);
+          icerik4 = findViewById(R.id.icerik4);
+          icerik5 = findViewById(R.id.icerik5);
+          icerik6 = findViewById(R.id.icerik6);
+          icerik7 = findViewById(R.id.icerik7);
+          icerik8 = findViewById(R.id.icerik8);
+          icerik9 = findViewById(R.id.icerik9);
+          icerik10 = findViewById(R.id.icerik10);
           
           icerik2.setText(Html.fromHtml(
 		 		  	

@@ -14,8 +14,8 @@ public class esergoster extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.esergoster);
-		tv1 = (TextView) findViewById(R.id.textView1);
-		tv2 = (TextView) findViewById(R.id.textView2);
+		tv1 = findViewById(R.id.textView1);
+		tv2 = findViewById(R.id.textView2);
 
 		String[] satir = satir();
 		tv1.setText(satir[0]);

@@ -45,7 +45,7 @@ public class giris extends Activity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -28,16 +28,16 @@ public class islametki extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.islametki);
 
-		icerik1 = (TextView) findViewById(R.id.icerik1);
-		icerik2 = (TextView) findViewById(R.id.icerik2);
-		icerik3 = (TextView) findViewById(R.id.icerik3);
-		icerik4 = (TextView) findViewById(R.id.icerik4);
-		menu1 = (TextView) findViewById(R.id.menu1);
-		menu2 = (TextView) findViewById(R.id.menu2);
-		menu3 = (TextView) findViewById(R.id.menu3);
-		sanatcilar = (TextView) findViewById(R.id.sanatcilar);
-		detay = (ImageView) findViewById(R.id.detay);
-		adet = (TextView) findViewById(R.id.adet);
+		icerik1 = findViewById(R.id.icerik1);
+		icerik2 = findViewById(R.id.icerik2);
+		icerik3 = findViewById(R.id.icerik3);
+		icerik4 = findViewById(R.id.icerik4);
+		menu1 = findViewById(R.id.menu1);
+		menu2 = findViewById(R.id.menu2);
+		menu3 = findViewById(R.id.menu3);
+		sanatcilar = findViewById(R.id.sanatcilar);
+		detay = findViewById(R.id.detay);
+		adet = findViewById(R.id.adet);
 
 		String donem = degiskenler.islametki;
 		icerik1.setText(donem);
@@ -427,7 +427,7 @@ public class islametki extends Activity {
 		int[] sutunId = {R.id.sutun1, R.id.sutun2, R.id.sutun3, R.id.sutun4, R.id.sutun5, R.id.sutun6, R.id.sutun7,
 				R.id.sutun8, R.id.sutun9, R.id.sutun10, R.id.sutun11, R.id.sutun12, R.id.sutun13, R.id.sutun14, R.id.sutun15};
 		for (int i = 0; i < sutunId.length; i++) {
-			TextView sutun = (TextView) dialogbilgi.findViewById(sutunId[i]);
+			TextView sutun = dialogbilgi.findViewById(sutunId[i]);
 			if (i < sutunlar.length) {
 				sutun.setText(Html.fromHtml(sutunlar[i]), TextView.BufferType.SPANNABLE);
 			} else {
@@ -435,7 +435,7 @@ public class islametki extends Activity {
 				sutun.requestLayout();
 			}
 		}
-		TextView dialogButton = (TextView) dialogbilgi.findViewById(R.id.textView1ses);
+		TextView dialogButton = dialogbilgi.findViewById(R.id.textView1ses);
 		dialogButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

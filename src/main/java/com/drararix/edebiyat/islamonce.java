@@ -29,24 +29,24 @@ public class islamonce extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.islamonce);
 		
-		icerik1 =(TextView)findViewById(R.id.icerik1);
-		icerik2 =(TextView)findViewById(R.id.icerik2);
-		icerik3 =(TextView)findViewById(R.id.icerik3);
-		icerik4 =(TextView)findViewById(R.id.icerik4);
-		icerik5 =(TextView)findViewById(R.id.icerik5);
-		icerik6 =(TextView)findViewById(R.id.icerik6);
-		icerik7 =(TextView)findViewById(R.id.icerik7);
-		icerik8 =(TextView)findViewById(R.id.icerik8);
-		icerik9 =(TextView)findViewById(R.id.icerik9);
-		icerik10 =(TextView)findViewById(R.id.icerik10);
+		icerik1 = findViewById(R.id.icerik1);
+		icerik2 = findViewById(R.id.icerik2);
+		icerik3 = findViewById(R.id.icerik3);
+		icerik4 = findViewById(R.id.icerik4);
+		icerik5 = findViewById(R.id.icerik5);
+		icerik6 = findViewById(R.id.icerik6);
+		icerik7 = findViewById(R.id.icerik7);
+		icerik8 = findViewById(R.id.icerik8);
+		icerik9 = findViewById(R.id.icerik9);
+		icerik10 = findViewById(R.id.icerik10);
 		
-		menu1 = (TextView)findViewById(R.id.menu1);
-		menu2 = (TextView)findViewById(R.id.menu2);
-		menu3 = (TextView)findViewById(R.id.menu3);
+		menu1 = findViewById(R.id.menu1);
+		menu2 = findViewById(R.id.menu2);
+		menu3 = findViewById(R.id.menu3);
 		
-		detay = (ImageView)findViewById(R.id.detay);
+		detay = findViewById(R.id.detay);
 		
-		adet=(TextView)findViewById(R.id.adet);
+		adet=findViewById(R.id.adet);
 		
 		AdView adView = new AdView(this);
 	    adView.setAdSize(AdSize.BANNER);
@@ -58,7 +58,7 @@ public class islamonce extends Activity{
 	        }
 	    });
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -121,22 +121,22 @@ public class islamonce extends Activity{
 				final Dialog dialogbilgi = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
 				dialogbilgi.setContentView(R.layout.dialogbilgi);
 				
-				TextView dialogButton = (TextView) dialogbilgi.findViewById(R.id.textView1ses);
-				TextView sutun1 = (TextView) dialogbilgi.findViewById(R.id.sutun1);
-				TextView sutun2 = (TextView) dialogbilgi.findViewById(R.id.sutun2);
-				TextView sutun3 = (TextView) dialogbilgi.findViewById(R.id.sutun3);
-				TextView sutun4 = (TextView) dialogbilgi.findViewById(R.id.sutun4);
-				TextView sutun5 = (TextView) dialogbilgi.findViewById(R.id.sutun5);
-				TextView sutun6 = (TextView) dialogbilgi.findViewById(R.id.sutun6);
-				TextView sutun7 = (TextView) dialogbilgi.findViewById(R.id.sutun7);
-				TextView sutun8 = (TextView) dialogbilgi.findViewById(R.id.sutun8);
-				TextView sutun9 = (TextView) dialogbilgi.findViewById(R.id.sutun9);
-				TextView sutun10 = (TextView) dialogbilgi.findViewById(R.id.sutun10);
-				TextView sutun11 = (TextView) dialogbilgi.findViewById(R.id.sutun11);
-				TextView sutun12 = (TextView) dialogbilgi.findViewById(R.id.sutun12);
-				TextView sutun13 = (TextView) dialogbilgi.findViewById(R.id.sutun13);
-				TextView sutun14 = (TextView) dialogbilgi.findViewById(R.id.sutun14);
-				TextView sutun15 = (TextView) dialogbilgi.findViewById(R.id.sutun15);
+				TextView dialogButton = dialogbilgi.findViewById(R.id.textView1ses);
+				TextView sutun1 = dialogbilgi.findViewById(R.id.sutun1);
+				TextView sutun2 = dialogbilgi.findViewById(R.id.sutun2);
+				TextView sutun3 = dialogbilgi.findViewById(R.id.sutun3);
+				TextView sutun4 = dialogbilgi.findViewById(R.id.sutun4);
+				TextView sutun5 = dialogbilgi.findViewById(R.id.sutun5);
+				TextView sutun6 = dialogbilgi.findViewById(R.id.sutun6);
+				TextView sutun7 = dialogbilgi.findViewById(R.id.sutun7);
+				TextView sutun8 = dialogbilgi.findViewById(R.id.sutun8);
+				TextView sutun9 = dialogbilgi.findViewById(R.id.sutun9);
+				TextView sutun10 = dialogbilgi.findViewById(R.id.sutun10);
+				TextView sutun11 = dialogbilgi.findViewById(R.id.sutun11);
+				TextView sutun12 = dialogbilgi.findViewById(R.id.sutun12);
+				TextView sutun13 = dialogbilgi.findViewById(R.id.sutun13);
+				TextView sutun14 = dialogbilgi.findViewById(R.id.sutun14);
+				TextView sutun15 = dialogbilgi.findViewById(R.id.sutun15);
 				
 				sutun1.setText(Html.fromHtml("<font color='red'><br><b>" +"İSLAMİYET ÖNCESİ TÜRK TARİHİ" +"</b></font> <br><br>"+"<font color='blue'><b>"+"</b></font>"+
 						"   Türklerin tarih sahnesine çıktığı yer -bugün Orta Asya olarak anılan- genel çerçevesiyle Hazar Denizi’nin doğusu, Tanrı Dağları’nın kuzeyi, Altay Dağlarının kuzeybatısı ve Aral Gölü’nün çevresidir. " +"<br>"+"<br>"
@@ -276,22 +276,22 @@ public class islamonce extends Activity{
 				final Dialog dialogbilgi = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
 				dialogbilgi.setContentView(R.layout.dialogbilgi);
 				
-				TextView dialogButton = (TextView) dialogbilgi.findViewById(R.id.textView1ses);
-				TextView sutun1 = (TextView) dialogbilgi.findViewById(R.id.sutun1);
-				TextView sutun2 = (TextView) dialogbilgi.findViewById(R.id.sutun2);
-				TextView sutun3 = (TextView) dialogbilgi.findViewById(R.id.sutun3);
-				TextView sutun4 = (TextView) dialogbilgi.findViewById(R.id.sutun4);
-				TextView sutun5 = (TextView) dialogbilgi.findViewById(R.id.sutun5);
-				TextView sutun6 = (TextView) dialogbilgi.findViewById(R.id.sutun6);
-				TextView sutun7 = (TextView) dialogbilgi.findViewById(R.id.sutun7);
-				TextView sutun8 = (TextView) dialogbilgi.findViewById(R.id.sutun8);
-				TextView sutun9 = (TextView) dialogbilgi.findViewById(R.id.sutun9);
-				TextView sutun10 = (TextView) dialogbilgi.findViewById(R.id.sutun10);
-				TextView sutun11 = (TextView) dialogbilgi.findViewById(R.id.sutun11);
-				TextView sutun12 = (TextView) dialogbilgi.findViewById(R.id.sutun12);
-				TextView sutun13 = (TextView) dialogbilgi.findViewById(R.id.sutun13);
-				TextView sutun14 = (TextView) dialogbilgi.findViewById(R.id.sutun14);
-				TextView sutun15 = (TextView) dialogbilgi.findViewById(R.id.sutun15);
+				TextView dialogButton = dialogbilgi.findViewById(R.id.textView1ses);
+				TextView sutun1 = dialogbilgi.findViewById(R.id.sutun1);
+				TextView sutun2 = dialogbilgi.findViewById(R.id.sutun2);
+				TextView sutun3 = dialogbilgi.findViewById(R.id.sutun3);
+				TextView sutun4 = dialogbilgi.findViewById(R.id.sutun4);
+				TextView sutun5 = dialogbilgi.findViewById(R.id.sutun5);
+				TextView sutun6 = dialogbilgi.findViewById(R.id.sutun6);
+				TextView sutun7 = dialogbilgi.findViewById(R.id.sutun7);
+				TextView sutun8 = dialogbilgi.findViewById(R.id.sutun8);
+				TextView sutun9 = dialogbilgi.findViewById(R.id.sutun9);
+				TextView sutun10 = dialogbilgi.findViewById(R.id.sutun10);
+				TextView sutun11 = dialogbilgi.findViewById(R.id.sutun11);
+				TextView sutun12 = dialogbilgi.findViewById(R.id.sutun12);
+				TextView sutun13 = dialogbilgi.findViewById(R.id.sutun13);
+				TextView sutun14 = dialogbilgi.findViewById(R.id.sutun14);
+				TextView sutun15 = dialogbilgi.findViewById(R.id.sutun15);
 				
 				sutun1.setText(Html.fromHtml("<font color='red'><br><b>" +"TÜRKLERDE İSLAMİYET ÖNCESİ İNANIŞLAR" +"</b></font> <br><br>"+
 	    		"<font color='blue'><b>"+"GÖKTANRI İNANCI"+"</b></font><br><br>"+
@@ -407,22 +407,22 @@ public class islamonce extends Activity{
 				final Dialog dialogbilgi = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
 				dialogbilgi.setContentView(R.layout.dialogbilgi);
 				
-				TextView dialogButton = (TextView) dialogbilgi.findViewById(R.id.textView1ses);
-				TextView sutun1 = (TextView) dialogbilgi.findViewById(R.id.sutun1);
-				TextView sutun2 = (TextView) dialogbilgi.findViewById(R.id.sutun2);
-				TextView sutun3 = (TextView) dialogbilgi.findViewById(R.id.sutun3);
-				TextView sutun4 = (TextView) dialogbilgi.findViewById(R.id.sutun4);
-				TextView sutun5 = (TextView) dialogbilgi.findViewById(R.id.sutun5);
-				TextView sutun6 = (TextView) dialogbilgi.findViewById(R.id.sutun6);
-				TextView sutun7 = (TextView) dialogbilgi.findViewById(R.id.sutun7);
-				TextView sutun8 = (TextView) dialogbilgi.findViewById(R.id.sutun8);
-				TextView sutun9 = (TextView) dialogbilgi.findViewById(R.id.sutun9);
-				TextView sutun10 = (TextView) dialogbilgi.findViewById(R.id.sutun10);
-				TextView sutun11 = (TextView) dialogbilgi.findViewById(R.id.sutun11);
-				TextView sutun12 = (TextView) dialogbilgi.findViewById(R.id.sutun12);
-				TextView sutun13 = (TextView) dialogbilgi.findViewById(R.id.sutun13);
-				TextView sutun14 = (TextView) dialogbilgi.findViewById(R.id.sutun14);
-				TextView sutun15 = (TextView) dialogbilgi.findViewById(R.id.sutun15);
+				TextView dialogButton = dialogbilgi.findViewById(R.id.textView1ses);
+				TextView sutun1 = dialogbilgi.findViewById(R.id.sutun1);
+				TextView sutun2 = dialogbilgi.findViewById(R.id.sutun2);
+				TextView sutun3 = dialogbilgi.findViewById(R.id.sutun3);
+				TextView sutun4 = dialogbilgi.findViewById(R.id.sutun4);
+				TextView sutun5 = dialogbilgi.findViewById(R.id.sutun5);
+				TextView sutun6 = dialogbilgi.findViewById(R.id.sutun6);
+				TextView sutun7 = dialogbilgi.findViewById(R.id.sutun7);
+				TextView sutun8 = dialogbilgi.findViewById(R.id.sutun8);
+				TextView sutun9 = dialogbilgi.findViewById(R.id.sutun9);
+				TextView sutun10 = dialogbilgi.findViewById(R.id.sutun10);
+				TextView sutun11 = dialogbilgi.findViewById(R.id.sutun11);
+				TextView sutun12 = dialogbilgi.findViewById(R.id.sutun12);
+				TextView sutun13 = dialogbilgi.findViewById(R.id.sutun13);
+				TextView sutun14 = dialogbilgi.findViewById(R.id.sutun14);
+				TextView sutun15 = dialogbilgi.findViewById(R.id.sutun15);
 				
 				sutun1.setText(Html.fromHtml("<font color='red'><br><b>" +"İSLAMİYET ÖNCESİ TÜRK DESTANLARI" +"</b></font> <br><br>"+"<font color='blue'><b>"+"</b></font>"+
 					    "   Destanlar doğal ve yapma destanlar olarak ikiye ayrılır. Doğal destanlar, halkın ortak belleğinden doğan anonim destanlardır. Yapma destanlar ise bir toplumsal olayın ardından, bir şair tarafından üretilmiş, yani şairi bilinen destanlardır."

@@ -22,51 +22,51 @@ public class sanatcilist extends Activity {
 	    
 	    setContentView(R.layout.sanatcilist);
 	    
-	    sanatci1 = (TextView) findViewById(R.id.sanatci1);
-	    sanatci2 = (TextView) findViewById(R.id.sanatci2);
-	    sanatci3 = (TextView) findViewById(R.id.sanatci3);
-	    sanatci4 = (TextView) findViewById(R.id.sanatci4);
-	    sanatci5 = (TextView) findViewById(R.id.sanatci5);
-	    sanatci6 = (TextView) findViewById(R.id.sanatci6);
-	    sanatci7 = (TextView) findViewById(R.id.sanatci7);
-	    sanatci8 = (TextView) findViewById(R.id.sanatci8);
-	    sanatci9 = (TextView) findViewById(R.id.sanatci9);
+	    sanatci1 = findViewById(R.id.sanatci1);
+	    sanatci2 = findViewById(R.id.sanatci2);
+	    sanatci3 = findViewById(R.id.sanatci3);
+	    sanatci4 = findViewById(R.id.sanatci4);
+	    sanatci5 = findViewById(R.id.sanatci5);
+	    sanatci6 = findViewById(R.id.sanatci6);
+	    sanatci7 = findViewById(R.id.sanatci7);
+	    sanatci8 = findViewById(R.id.sanatci8);
+	    sanatci9 = findViewById(R.id.sanatci9);
 	    
-	    sanatci10 = (TextView) findViewById(R.id.sanatci10);
-	    sanatci11 = (TextView) findViewById(R.id.sanatci11);
-	    sanatci12 = (TextView) findViewById(R.id.sanatci12);
-	    sanatci13 = (TextView) findViewById(R.id.sanatci13);
-	    sanatci14 = (TextView) findViewById(R.id.sanatci14);
-	    sanatci15 = (TextView) findViewById(R.id.sanatci15);
-	    sanatci16 = (TextView) findViewById(R.id.sanatci16);
-	    sanatci17 = (TextView) findViewById(R.id.sanatci17);
-	    sanatci18 = (TextView) findViewById(R.id.sanatci18);
+	    sanatci10 = findViewById(R.id.sanatci10);
+	    sanatci11 = findViewById(R.id.sanatci11);
+	    sanatci12 = findViewById(R.id.sanatci12);
+	    sanatci13 = findViewById(R.id.sanatci13);
+	    sanatci14 = findViewById(R.id.sanatci14);
+	    sanatci15 = findViewById(R.id.sanatci15);
+	    sanatci16 = findViewById(R.id.sanatci16);
+	    sanatci17 = findViewById(R.id.sanatci17);
+	    sanatci18 = findViewById(R.id.sanatci18);
 	    
-	    sanatci19 = (TextView) findViewById(R.id.sanatci19);
-	    sanatci20 = (TextView) findViewById(R.id.sanatci20);
-	    sanatci21 = (TextView) findViewById(R.id.sanatci21);
-	    sanatci22 = (TextView) findViewById(R.id.sanatci22);
-	    sanatci23 = (TextView) findViewById(R.id.sanatci23);
-	    sanatci24 = (TextView) findViewById(R.id.sanatci24);
-	    sanatci25 = (TextView) findViewById(R.id.sanatci25);
-	    sanatci26 = (TextView) findViewById(R.id.sanatci26);
-	    sanatci27 = (TextView) findViewById(R.id.sanatci27);
+	    sanatci19 = findViewById(R.id.sanatci19);
+	    sanatci20 = findViewById(R.id.sanatci20);
+	    sanatci21 = findViewById(R.id.sanatci21);
+	    sanatci22 = findViewById(R.id.sanatci22);
+	    sanatci23 = findViewById(R.id.sanatci23);
+	    sanatci24 = findViewById(R.id.sanatci24);
+	    sanatci25 = findViewById(R.id.sanatci25);
+	    sanatci26 = findViewById(R.id.sanatci26);
+	    sanatci27 = findViewById(R.id.sanatci27);
 	    
-	    sanatci28 = (TextView) findViewById(R.id.sanatci28);
-	    sanatci29 = (TextView) findViewById(R.id.sanatci29);
-	    sanatci30 = (TextView) findViewById(R.id.sanatci30);
-	    sanatci31 = (TextView) findViewById(R.id.sanatci31);
-	    sanatci32 = (TextView) findViewById(R.id.sanatci32);
-	    sanatci33 = (TextView) findViewById(R.id.sanatci33);
-	    sanatci34 = (TextView) findViewById(R.id.sanatci34);
-	    sanatci35 = (TextView) findViewById(R.id.sanatci35);
-	    sanatci36 = (TextView) findViewById(R.id.sanatci36);
+	    sanatci28 = findViewById(R.id.sanatci28);
+	    sanatci29 = findViewById(R.id.sanatci29);
+	    sanatci30 = findViewById(R.id.sanatci30);
+	    sanatci31 = findViewById(R.id.sanatci31);
+	    sanatci32 = findViewById(R.id.sanatci32);
+	    sanatci33 = findViewById(R.id.sanatci33);
+	    sanatci34 = findViewById(R.id.sanatci34);
+	    sanatci35 = findViewById(R.id.sanatci35);
+	    sanatci36 = findViewById(R.id.sanatci36);
 	    
-	    sanatci37 = (TextView) findViewById(R.id.sanatci37);
-	    sanatci38 = (TextView) findViewById(R.id.sanatci38);
-	    sanatci39 = (TextView) findViewById(R.id.sanatci39);
-	    sanatci40 = (TextView) findViewById(R.id.sanatci40);
-	    sanatci41 = (TextView) findViewById(R.id.sanatci41);
+	    sanatci37 = findViewById(R.id.sanatci37);
+	    sanatci38 = findViewById(R.id.sanatci38);
+	    sanatci39 = findViewById(R.id.sanatci39);
+	    sanatci40 = findViewById(R.id.sanatci40);
+	    sanatci41 = findViewById(R.id.sanatci41);
 	    
 		//butonlar gizlenir
 	    sanatci1.getLayoutParams().height = 0;

@@ -18,22 +18,22 @@ public class siir extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.siir);
 
-		baslik= (TextView) findViewById(R.id.baslik);
-		icerik1 = (TextView) findViewById(R.id.icerik1);
-		icerik2 = (TextView) findViewById(R.id.icerik2);
-		icerik3=(TextView) findViewById(R.id.icerik3);
-		icerik4=(TextView) findViewById(R.id.icerik4);
-		icerik5=(TextView) findViewById(R.id.icerik5);
-		icerik6=(TextView) findViewById(R.id.icerik6);
-		icerik7=(TextView) findViewById(R.id.icerik7);
-		icerik8=(TextView) findViewById(R.id.icerik8);
-		icerik9=(TextView) findViewById(R.id.icerik9);
-		icerik10=(TextView) findViewById(R.id.icerik10);
-		icerik11=(TextView) findViewById(R.id.icerik11);	
-		icerik12=(TextView) findViewById(R.id.icerik12);
-		icerik13=(TextView) findViewById(R.id.icerik13);
-		icerik14=(TextView) findViewById(R.id.icerik14);
-		icerik15=(TextView) findViewById(R.id.icerik15);
+		baslik= findViewById(R.id.baslik);
+		icerik1 = findViewById(R.id.icerik1);
+		icerik2 = findViewById(R.id.icerik2);
+		icerik3=findViewById(R.id.icerik3);
+		icerik4=findViewById(R.id.icerik4);
+		icerik5=findViewById(R.id.icerik5);
+		icerik6=findViewById(R.id.icerik6);
+		icerik7=findViewById(R.id.icerik7);
+		icerik8=findViewById(R.id.icerik8);
+		icerik9=findViewById(R.id.icerik9);
+		icerik10=findViewById(R.id.icerik10);
+		icerik11=findViewById(R.id.icerik11);	
+		icerik12=findViewById(R.id.icerik12);
+		icerik13=findViewById(R.id.icerik13);
+		icerik14=findViewById(R.id.icerik14);
+		icerik15=findViewById(R.id.icerik15);
 
 		icerik1.setOnClickListener(new View.OnClickListener() {
 

@@ -31,8 +31,8 @@ public class sozlukara extends Activity {
 		degiskenler.kitap="araeser.sqlite";
 		degiskenler.tablo="bir";
 				
-		tv2=(TextView)findViewById(R.id.textView2);
-        tv5=(TextView)findViewById(R.id.textView5);
+		tv2=findViewById(R.id.textView2);
+        tv5=findViewById(R.id.textView5);
          
         tv2.setText("");
         tv5.setText("");    
@@ -60,7 +60,7 @@ public class sozlukara extends Activity {
  		try {
  			
  			
- 		tv1=(TextView)findViewById(R.id.textView1);
+ 		tv1=findViewById(R.id.textView1);
         db.say();
         
  		String[] akanalar;
@@ -85,7 +85,7 @@ public class sozlukara extends Activity {
 		 		db.close();
 				 final ArrayAdapter adapterAkanalar = new ArrayAdapter(this,
 		            android.R.layout.simple_list_item_1, android.R.id.text1, akanalar);
-		        final ListView listView = (ListView) findViewById(R.id.listView1);	 
+		        final ListView listView = findViewById(R.id.listView1);	 
 		        listView.setAdapter(adapterAkanalar);	 
 		        // enabling filtering	  
 		        listView.setTextFilterEnabled(true);	
@@ -102,14 +102,14 @@ public class sozlukara extends Activity {
 		 				try {	 	 				
 		 					
 		 					
-		 					tv7=(TextView)findViewById(R.id.textView7);
-		 			        tv8=(TextView)findViewById(R.id.textView8);
-		 			        tv9=(TextView)findViewById(R.id.textView9);
-		 			        tv10=(TextView)findViewById(R.id.textView10);
-		 			        tv11=(TextView)findViewById(R.id.textView11);
-		 			        tv12=(TextView)findViewById(R.id.textView12);
-		 			        tv13=(TextView)findViewById(R.id.textView13);
-		 			        tv14=(TextView)findViewById(R.id.textView14); 
+		 					tv7=findViewById(R.id.textView7);
+		 			        tv8=findViewById(R.id.textView8);
+		 			        tv9=findViewById(R.id.textView9);
+		 			        tv10=findViewById(R.id.textView10);
+		 			        tv11=findViewById(R.id.textView11);
+		 			        tv12=findViewById(R.id.textView12);
+		 			        tv13=findViewById(R.id.textView13);
+		 			        tv14=findViewById(R.id.textView14); 
 		 					
 		  		    		
 		  		    		
@@ -165,7 +165,7 @@ public class sozlukara extends Activity {
 		 			} 
 				});
 	 
-		        EditText myFilter = (EditText) findViewById(R.id.editText1);	 
+		        EditText myFilter = findViewById(R.id.editText1);	 
 		        myFilter.addTextChangedListener(new TextWatcher() {	 
 		 	 
 		            public void afterTextChanged(Editable s) {	 

@@ -18,32 +18,32 @@ public class sozsanatlari extends Activity {
 	
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sozsanatlari);
-		baslik=(TextView)findViewById(R.id.baslik);
-		icerik1=(TextView)findViewById(R.id.icerik1);
-		icerik2=(TextView)findViewById(R.id.icerik2);
-		icerik3=(TextView)findViewById(R.id.icerik3);
-		icerik4=(TextView)findViewById(R.id.icerik4);
-		icerik5=(TextView)findViewById(R.id.icerik5);
-		icerik6=(TextView)findViewById(R.id.icerik6);
-		icerik7=(TextView)findViewById(R.id.icerik7);
-		icerik8=(TextView)findViewById(R.id.icerik8);
-		icerik9=(TextView)findViewById(R.id.icerik9);
-		icerik10=(TextView)findViewById(R.id.icerik10);
-		icerik11=(TextView)findViewById(R.id.icerik11);
-		icerik12=(TextView)findViewById(R.id.icerik12);
-		icerik13=(TextView)findViewById(R.id.icerik13);
-		icerik14=(TextView)findViewById(R.id.icerik14);
-		icerik15=(TextView)findViewById(R.id.icerik15);
-		icerik16=(TextView)findViewById(R.id.icerik16);
-		icerik17=(TextView)findViewById(R.id.icerik17);
-		icerik18=(TextView)findViewById(R.id.icerik18);
-		icerik19=(TextView)findViewById(R.id.icerik19);
-		icerik20=(TextView)findViewById(R.id.icerik20);
-		icerik21=(TextView)findViewById(R.id.icerik21);
-		icerik22=(TextView)findViewById(R.id.icerik22);
-		icerik23=(TextView)findViewById(R.id.icerik23);
-		icerik24=(TextView)findViewById(R.id.icerik24);
-		icerik25=(TextView)findViewById(R.id.icerik25);
+		baslik=findViewById(R.id.baslik);
+		icerik1=findViewById(R.id.icerik1);
+		icerik2=findViewById(R.id.icerik2);
+		icerik3=findViewById(R.id.icerik3);
+		icerik4=findViewById(R.id.icerik4);
+		icerik5=findViewById(R.id.icerik5);
+		icerik6=findViewById(R.id.icerik6);
+		icerik7=findViewById(R.id.icerik7);
+		icerik8=findViewById(R.id.icerik8);
+		icerik9=findViewById(R.id.icerik9);
+		icerik10=findViewById(R.id.icerik10);
+		icerik11=findViewById(R.id.icerik11);
+		icerik12=findViewById(R.id.icerik12);
+		icerik13=findViewById(R.id.icerik13);
+		icerik14=findViewById(R.id.icerik14);
+		icerik15=findViewById(R.id.icerik15);
+		icerik16=findViewById(R.id.icerik16);
+		icerik17=findViewById(R.id.icerik17);
+		icerik18=findViewById(R.id.icerik18);
+		icerik19=findViewById(R.id.icerik19);
+		icerik20=findViewById(R.id.icerik20);
+		icerik21=findViewById(R.id.icerik21);
+		icerik22=findViewById(R.id.icerik22);
+		icerik23=findViewById(R.id.icerik23);
+		icerik24=findViewById(R.id.icerik24);
+		icerik25=findViewById(R.id.icerik25);
 		icerik1.setOnClickListener(new View.OnClickListener()
 		{
 			@Override

@@ -48,7 +48,7 @@ public class yazarara extends Activity {
 
 		try {
 			// buda listeye kac veri geldiğini sayan textview
-			tv1 = (TextView) findViewById(R.id.textView1);
+			tv1 = findViewById(R.id.textView1);
 			dbHelper2.say();
 			// kayıt sayısını alıyoruz, dizinin boyutu için kullanacağız
 			Integer verisayısı = degiskenler.sayac;
@@ -75,7 +75,7 @@ public class yazarara extends Activity {
 					this, android.R.layout.simple_list_item_1,
 					android.R.id.text1, foodsArray);
 
-			ListView listView = (ListView) findViewById(R.id.listView1);
+			ListView listView = findViewById(R.id.listView1);
 
 			// veriyi önce dataAdapter a birleştiriyoruz
 			// burada veri ekleme işlemini yapıyoruz
@@ -88,14 +88,14 @@ public class yazarara extends Activity {
 				public void onItemClick(AdapterView<?> listView2, View view,
 						int position, long id) {
 					try {
-						tv7 = (TextView) findViewById(R.id.textView7);
-						tv8 = (TextView) findViewById(R.id.textView8);
-						tv9 = (TextView) findViewById(R.id.textView9);
-						tv10 = (TextView) findViewById(R.id.textView10);
-						tv11 = (TextView) findViewById(R.id.textView11);
-						tv12 = (TextView) findViewById(R.id.textView12);
-						tv13 = (TextView) findViewById(R.id.textView13);
-						tv14 = (TextView) findViewById(R.id.textView14);
+						tv7 = findViewById(R.id.textView7);
+						tv8 = findViewById(R.id.textView8);
+						tv9 = findViewById(R.id.textView9);
+						tv10 = findViewById(R.id.textView10);
+						tv11 = findViewById(R.id.textView11);
+						tv12 = findViewById(R.id.textView12);
+						tv13 = findViewById(R.id.textView13);
+						tv14 = findViewById(R.id.textView14);
 						// tıklanan satırın metnini alıyoruz
 						String selectedCountry = ((TextView) view).getText()
 								.toString();
@@ -156,7 +156,7 @@ public class yazarara extends Activity {
 			});
 
 			// edittext kutusuna yazılan metinle listeyi filtreliyoruz
-			EditText myFilter = (EditText) findViewById(R.id.editText1);
+			EditText myFilter = findViewById(R.id.editText1);
 
 			myFilter.addTextChangedListener(new TextWatcher() {
 				public void afterTextChanged(Editable s) {
