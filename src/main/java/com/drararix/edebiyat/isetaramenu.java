@@ -26,7 +26,7 @@ public class isetaramenu extends Activity {
 		icerik1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.islametki="İSLAMİYET ETKİSİNDEKİ TÜRK EDB. GENEL";
 				degiskenler.islametkimenusay="1";
 				final Intent intent1 = new Intent(isetaramenu.this,islametki.class);
@@ -37,7 +37,7 @@ public class isetaramenu extends Activity {
 		icerik2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.islametki="GEÇİŞ DÖNEMİ";
 				degiskenler.islametkimenusay="0";
 				final Intent intent2= new Intent(isetaramenu.this,islametki.class);
@@ -48,7 +48,7 @@ public class isetaramenu extends Activity {
 		icerik3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.islametki="DİVAN EDEBİYATI";
 				degiskenler.islametkimenusay="2";
 				final Intent intent3= new Intent(isetaramenu.this,islametki.class);
@@ -59,7 +59,7 @@ public class isetaramenu extends Activity {
 		icerik4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.islametki="HALK EDEBİYATI";
 				degiskenler.islametkimenusay="0";
 				final Intent intent4= new Intent(isetaramenu.this,islametki.class);
@@ -70,7 +70,7 @@ public class isetaramenu extends Activity {
 		icerik5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.islametki="ANONİM HALK EDEBİYATI";
 				degiskenler.islametkimenusay="0";
 				final Intent intent5= new Intent(isetaramenu.this,islametki.class);
@@ -81,7 +81,7 @@ public class isetaramenu extends Activity {
 		icerik6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.islametki="AŞIK TARZI HALK EDEBİYATI";
 				degiskenler.islametkimenusay="2";
 				final Intent intent6= new Intent(isetaramenu.this,islametki.class);
@@ -92,7 +92,7 @@ public class isetaramenu extends Activity {
 		icerik7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.islametki="DİNİ-TASAVVUFİ HALK EDEBİYATI";
 				degiskenler.islametkimenusay="3";
 				final Intent intent7= new Intent(isetaramenu.this,islametki.class);

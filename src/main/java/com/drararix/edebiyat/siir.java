@@ -38,7 +38,7 @@ public class siir extends Activity{
 		icerik1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="ŞİİR BİLGİSİ";
 				final Intent intent1 = new Intent(siir.this,siiricerik.class);
 				startActivity(intent1);
@@ -48,7 +48,7 @@ public class siir extends Activity{
 		icerik2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="ŞİİRDE GELENEK";
 				final Intent intent2 = new Intent(siir.this,siiricerik.class);
 				startActivity(intent2);
@@ -58,7 +58,7 @@ public class siir extends Activity{
 		icerik3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="NAZIM BİRİMİ";
 				final Intent intent3 = new Intent(siir.this,siiricerik.class);
 				startActivity(intent3);
@@ -68,7 +68,7 @@ public class siir extends Activity{
 		icerik4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="ŞİİRDE ÖLÇÜ";
 				final Intent intent4 = new Intent(siir.this,siiricerik.class);
 				startActivity(intent4);
@@ -78,7 +78,7 @@ public class siir extends Activity{
 		icerik5.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="UYAK (KAFİYE)";
 				final Intent intent5 = new Intent(siir.this,siiricerik.class);
 				startActivity(intent5);
@@ -88,7 +88,7 @@ public class siir extends Activity{
 		icerik6.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="UYAK (KAFİYE) DÜZENİ";
 				final Intent intent6 = new Intent(siir.this,siiricerik.class);
 				startActivity(intent6);
@@ -98,7 +98,7 @@ public class siir extends Activity{
 		icerik7.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="NAZIM ŞEKLİ (BİÇİMİ)";
 				final Intent intent7 = new Intent(siir.this,siiricerik.class);
 				startActivity(intent7);
@@ -108,7 +108,7 @@ public class siir extends Activity{
 		icerik8.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="NAZIM TÜRÜ";
 				final Intent intent8 = new Intent(siir.this,siiricerik.class);
 				startActivity(intent8);
@@ -119,7 +119,7 @@ public class siir extends Activity{
 		icerik9.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				degiskenler.siirmenu="SÖZ SANATLARI GENEL";
 				final Intent intent1 = new Intent(siir.this,sozsanatlari.class);
 				startActivity(intent1);

@@ -63,30 +63,30 @@ public class sozlukara extends Activity {
  		tv1=findViewById(R.id.textView1);
         db.say();
         
- 		String[] akanalar;
+ 		String[] adlar;
  		
-		Integer idtabiseno = degiskenler.sayac; 
+		Integer verisayısı = degiskenler.sayac; 
  		 		 
-		Cursor cursor = db.getAllAccounts();	 		
-		akanalar = new String[idtabiseno]; 		
-		String id1=Integer.toString(idtabiseno);
-		tv1.setText(id1);
+		Cursor cursor = db.tumAdlar();	 		
+		adlar = new String[verisayısı]; 		
+		String metinsel=Integer.toString(verisayısı);
+		tv1.setText(metinsel);
 		
 		
 		// for rendering list view	 
 		int i = 0;	 
 		while (cursor.moveToNext()) {	 
-			akanalar[i] = cursor.getString(cursor	 
+			adlar[i] = cursor.getString(cursor	 
 		.getColumnIndex("_bir"));	 
 			++i;	 
 		}	 
 			
 		 		cursor.close();
 		 		db.close();
-				 final ArrayAdapter adapterAkanalar = new ArrayAdapter(this,
-		            android.R.layout.simple_list_item_1, android.R.id.text1, akanalar);
+				 final ArrayAdapter adapterAdlar = new ArrayAdapter(this,
+		            android.R.layout.simple_list_item_1, android.R.id.text1, adlar);
 		        final ListView listView = findViewById(R.id.listView1);	 
-		        listView.setAdapter(adapterAkanalar);	 
+		        listView.setAdapter(adapterAdlar);	 
 		        // enabling filtering	  
 		        listView.setTextFilterEnabled(true);	
 		        
@@ -114,7 +114,7 @@ public class sozlukara extends Activity {
 		  		    		
 		  		    		
 		  		    		
-		  		    		String akana = ((TextView) view).getText().toString();  		   	
+		  		    		String secilenAd = ((TextView) view).getText().toString();  		   	
 		  		    	        
 		  		    		final veritabani db1 = veritabani();  		    		 		    
 		  		    		
@@ -129,9 +129,9 @@ public class sozlukara extends Activity {
 		  		    			throw sqle;	 
 		  		    		}
 		  		    		try {	 
-			 	        		String abir =db1.getbir(akana);
-			 	        		String aiki =db1.getiki(akana);		 	        		
-			 	        		String atuc =db1.foto(akana);			 	        		
+			 	        		String abir =db1.getbir(secilenAd);
+			 	        		String aiki =db1.getiki(secilenAd);		 	        		
+			 	        		String atuc =db1.foto(secilenAd);			 	        		
 			 	           
 			 	        		
 			 	        		tv7.setText(abir);
@@ -177,7 +177,7 @@ public class sozlukara extends Activity {
 		 
 		            public void onTextChanged(CharSequence s, int start,	 
 		                int before, int count) {	 
-		               adapterAkanalar.getFilter().filter(s.toString());	 
+		               adapterAdlar.getFilter().filter(s.toString());	 
 		            }	 
 		        });	 				
 		        

@@ -162,9 +162,9 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
         Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
 		if (cursor != null) 
 		{
-	    String urunregno  = cursor.moveToFirst() ? cursor.getString(2) : null;
+	    String deger  = cursor.moveToFirst() ? cursor.getString(2) : null;
 	    cursor.close();
-	    return urunregno;
+	    return deger;
 
 		}
 		return null;
@@ -175,9 +175,9 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
     Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
      if (cursor != null) 
      {
-      String fotoregno  = cursor.moveToFirst() ? cursor.getString(5) : null;
+      String deger  = cursor.moveToFirst() ? cursor.getString(5) : null;
       cursor.close();
-      return fotoregno;
+      return deger;
     } 
       return null;    
     }  
@@ -187,9 +187,9 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
      Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
   if (cursor != null) 
   {
-   String getid = cursor.moveToFirst() ? cursor.getString(1) : null;
+   String deger = cursor.moveToFirst() ? cursor.getString(1) : null;
    cursor.close();
-    return getid;
+    return deger;
    } 
    return null;
     }
@@ -199,9 +199,9 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
      Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
   if (cursor != null) 
   {
-   String getid = cursor.moveToFirst() ? cursor.getString(4) : null;
+   String deger = cursor.moveToFirst() ? cursor.getString(4) : null;
    cursor.close();
-    return getid;
+    return deger;
    } 
    return null;
     }
@@ -212,7 +212,7 @@ public void say()
     degiskenler.sayac=cursor.getCount();
     cursor.close();
   }
-   public Cursor getAllAccounts() {
+   public Cursor tumAdlar() {
 		this.close();
 		this.openDataBase();
 		SQLiteDatabase mDb = this.getReadableDatabase();

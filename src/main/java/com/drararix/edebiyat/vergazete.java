@@ -162,9 +162,9 @@ public  class vergazete extends SQLiteOpenHelper implements veritabani {
         Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
 		if (cursor != null) 
 		{
-	    String urunregno  = cursor.moveToFirst() ? cursor.getString(2) : null;
+	    String deger  = cursor.moveToFirst() ? cursor.getString(2) : null;
 	    cursor.close();
-	    return urunregno;
+	    return deger;
 
 		}
 		return null;
@@ -175,9 +175,9 @@ public  class vergazete extends SQLiteOpenHelper implements veritabani {
     Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
      if (cursor != null) 
      {
-      String fotoregno  = cursor.moveToFirst() ? cursor.getString(5) : null;
+      String deger  = cursor.moveToFirst() ? cursor.getString(5) : null;
       cursor.close();
-      return fotoregno;
+      return deger;
     } 
       return null;
       
@@ -190,9 +190,9 @@ public  class vergazete extends SQLiteOpenHelper implements veritabani {
      
   if (cursor != null) 
   {
-   String getid = cursor.moveToFirst() ? cursor.getString(1) : null;
+   String deger = cursor.moveToFirst() ? cursor.getString(1) : null;
    cursor.close();
-    return getid;
+    return deger;
    } 
    return null;
     }
@@ -203,9 +203,9 @@ public  class vergazete extends SQLiteOpenHelper implements veritabani {
      Cursor cursor=myDataBase.query(DATABASE_TABLO,column, BIR+ "=?",new String[]{metin}, null ,null ,null);
   if (cursor != null) 
   {
-   String getid = cursor.moveToFirst() ? cursor.getString(4) : null;
+   String deger = cursor.moveToFirst() ? cursor.getString(4) : null;
    cursor.close();
-    return getid;
+    return deger;
    } 
    return null;
     }
@@ -217,7 +217,7 @@ public  class vergazete extends SQLiteOpenHelper implements veritabani {
       degiskenler.sayac=cursor.getCount();
       cursor.close();
   }
-   public Cursor getAllAccounts() {
+   public Cursor tumAdlar() {
 		this.close();
 		this.openDataBase();
 		SQLiteDatabase mDb = this.getReadableDatabase();

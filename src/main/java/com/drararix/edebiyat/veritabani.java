@@ -13,7 +13,7 @@ public interface veritabani {
 
 	void say();
 
-	Cursor getAllAccounts();
+	Cursor tumAdlar();
 
 	String getbir(String ad);
 

@@ -159,10 +159,10 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
 	}
  
 	@Override
-	public void onCreate(SQLiteDatabase arg0) {
+	public void onCreate(SQLiteDatabase db) {
 			try{
 			
-			arg0.execSQL("CREATE TABLE " + DATABASE_TABLO
+			db.execSQL("CREATE TABLE " + DATABASE_TABLO
 					+ "(_id INTEGER PRIMARY KEY AUTOINCREMENT,_bir TEXT,_iki TEXT,_uc TEXT,_dort TEXT,_bes TEXT,_alti INTEGER,_yedi INTEGER)");
 			}catch(Exception e)
 			{
@@ -189,55 +189,55 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
 	 * Verilen ada göre satırdaki değeri çeken metod
 	 **/
 	   public String eser(String ad) {
-		    String alındı_id=null;
+		    String deger=null;
 		    String[] table_column = new String[] {ID, BIR,IKI,UC,DORT, BES,ALTI,YEDI};
 
 		    Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 		            new String[]{ad}, null, null, null);
 		    if (c != null) {
-		        alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(IKI)) : null;
+		        deger = c.moveToFirst() ? c.getString(c.getColumnIndex(IKI)) : null;
 		        c.close();
 		    }
-		    return alındı_id;
+		    return deger;
 		}
 	   
 	      public String foto(String ad) {
-		    String alındı_id=null;
+		    String deger=null;
 		    String[] table_column = new String[] {ID, BIR,IKI,UC,DORT, BES,ALTI,YEDI};
 
 		    Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 		            new String[]{ad}, null, null, null);
 		    if (c != null) {
-		        alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(BES)) : null;
+		        deger = c.moveToFirst() ? c.getString(c.getColumnIndex(BES)) : null;
 		        c.close();
 		    }
-		    return alındı_id;
+		    return deger;
 		}	   
 	   
 	      public String getbir(String ad) {
-			    String alındı_id=null;
+			    String deger=null;
 			    String[] table_column = new String[] {ID, BIR,IKI,UC,DORT, BES,ALTI,YEDI};
 
 			    Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 			            new String[]{ad}, null, null, null);
 			    if (c != null) {
-			        alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(BIR)) : null;
+			        deger = c.moveToFirst() ? c.getString(c.getColumnIndex(BIR)) : null;
 			        c.close();
 			    }
-			    return alındı_id;
+			    return deger;
 			} 		      
 	      
 	      public String getiki(String ad) {
-				    String alındı_id=null;
+				    String deger=null;
 				    String[] table_column = new String[] {ID, BIR,IKI,UC,DORT, BES,ALTI,YEDI};
 
 				    Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				            new String[]{ad}, null, null, null);
 				    if (c != null) {
-				        alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
+				        deger = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
 				        c.close();
 				    }
-				    return alındı_id;
+				    return deger;
 				} 	      
 	      
 		/**
@@ -255,7 +255,7 @@ public class versozluk extends SQLiteOpenHelper implements veritabani {
 		 * 
 		 * _bir sütununu alfabetik sırayla döndüren metod
 		 **/		
-	   public Cursor getAllAccounts() {
+	   public Cursor tumAdlar() {
 		   this.close();
 		   this.openDataBase();   
 		   SQLiteDatabase db;

@@ -147,10 +147,10 @@ public class veryazar extends SQLiteOpenHelper {
 	}
 
 	@Override
-	public void onCreate(SQLiteDatabase arg0) {
+	public void onCreate(SQLiteDatabase db) {
 		try {
 
-			arg0.execSQL("CREATE TABLE " + DATABASE_TABLO
+			db.execSQL("CREATE TABLE " + DATABASE_TABLO
 					+ "(_id INTEGER PRIMARY KEY AUTOINCREMENT,_bir TEXT,_iki TEXT,_uc TEXT,_dort TEXT,_bes TEXT,_alti TEXT,_yedi TEXT,_sekiz TEXT,_dokuz TEXT,_on TEXT,_onbir TEXT,_oniki TEXT,_onuc TEXT,_ondort TEXT,_onbes TEXT,_onalti TEXT,_onyedi TEXT,_onsekiz INTEGER,_ondokuz INTEGER)");
 		} catch (Exception e) {
 		}
@@ -175,7 +175,7 @@ public class veryazar extends SQLiteOpenHelper {
 	 * Verilen ada göre satırdaki değeri çeken metod
 	 **/
 	public String eser(String ad) {
-		String alındı_id = null;
+		String deger = null;
 		String[] table_column = new String[] { ID, BIR, IKI, UC, DORT, BES, ALTI,
 				YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES,
 				ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ };
@@ -183,14 +183,14 @@ public class veryazar extends SQLiteOpenHelper {
 		Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				new String[] { ad }, null, null, null);
 		if (c != null) {
-			alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
+			deger = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
 			c.close();
 		}
-		return alındı_id;
+		return deger;
 	}
 
 	public String foto(String ad) {
-		String alındı_id = null;
+		String deger = null;
 		String[] table_column = new String[] { ID, BIR, IKI, UC, DORT, BES, ALTI,
 				YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES,
 				ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ };
@@ -198,38 +198,38 @@ public class veryazar extends SQLiteOpenHelper {
 		Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				new String[] { ad }, null, null, null);
 		if (c != null) {
-			alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(BES)) : null;
+			deger = c.moveToFirst() ? c.getString(c.getColumnIndex(BES)) : null;
 			c.close();
 		}
-		return alındı_id;
+		return deger;
 	}
 
 	public String getbir(String ad) {
-		String alındı_id = null;
+		String deger = null;
 		String[] table_column = new String[] { ID, BIR, IKI, UC, DORT, BES, ALTI,
 				YEDI };
 
 		Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				new String[] { ad }, null, null, null);
 		if (c != null) {
-			alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(BIR)) : null;
+			deger = c.moveToFirst() ? c.getString(c.getColumnIndex(BIR)) : null;
 			c.close();
 		}
-		return alındı_id;
+		return deger;
 	}
 
 	public String getiki(String ad) {
-		String alındı_id = null;
+		String deger = null;
 		String[] table_column = new String[] { ID, BIR, IKI, UC, DORT, BES, ALTI,
 				YEDI };
 
 		Cursor c = myDataBase.query(DATABASE_TABLO, table_column, BIR + "=?",
 				new String[] { ad }, null, null, null);
 		if (c != null) {
-			alındı_id = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
+			deger = c.moveToFirst() ? c.getString(c.getColumnIndex(DORT)) : null;
 			c.close();
 		}
-		return alındı_id;
+		return deger;
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class veryazar extends SQLiteOpenHelper {
 	 * 
 	 * _bir sütununu alfabetik sırayla döndüren metod
 	 **/
-	Cursor getAllAccounts() {
+	Cursor tumAdlar() {
 		this.close();
 		this.openDataBase();
 		SQLiteDatabase db;

@@ -53,18 +53,18 @@ public class yazarara extends Activity {
 			// kayıt sayısını alıyoruz, dizinin boyutu için kullanacağız
 			Integer verisayısı = degiskenler.sayac;
 			// yazar adlarını Cursor ile cekiyoruz
-			Cursor cursor = dbHelper2.getAllAccounts();
+			Cursor cursor = dbHelper2.tumAdlar();
 			// dizideki sıradaki index
 			int kontrol = 0;
 			// yazar adları için array
-			String[] foodsArray = new String[verisayısı];
+			String[] adlar = new String[verisayısı];
 			String metinsel = Integer.toString(verisayısı);
 			// kaç kayıt olduğunu yazalım
 			tv1.setText(metinsel);
 			// hadi gelen veriyi cekelimki listede gosterelim
 			while (cursor.moveToNext()) {
 				int indexname = cursor.getColumnIndex("_bir");
-				foodsArray[kontrol] = cursor.getString(indexname);
+				adlar[kontrol] = cursor.getString(indexname);
 				kontrol = kontrol + 1;
 			}
 			cursor.close();
@@ -73,7 +73,7 @@ public class yazarara extends Activity {
 			// ArrayAdapter'ın hangi görünümü kullanması gerektiğini belirtiyoruz
 			ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
 					this, android.R.layout.simple_list_item_1,
-					android.R.id.text1, foodsArray);
+					android.R.id.text1, adlar);
 
 			ListView listView = findViewById(R.id.listView1);
 
@@ -97,7 +97,7 @@ public class yazarara extends Activity {
 						tv13 = findViewById(R.id.textView13);
 						tv14 = findViewById(R.id.textView14);
 						// tıklanan satırın metnini alıyoruz
-						String selectedCountry = ((TextView) view).getText()
+						String secilenAd = ((TextView) view).getText()
 								.toString();
 						// diğerindende olduğu gibi veri tabanıyla iletişim
 						// kurduk
@@ -121,12 +121,12 @@ public class yazarara extends Activity {
 						}
 						try {
 
-							String degisken = dbHelper.getbir(selectedCountry);
-							String degiskeniki = dbHelper.getiki(selectedCountry);
-							String degiskenuch = dbHelper.foto(selectedCountry);
-							tv7.setText(degisken);
-							tv8.setText(degiskeniki);
-							tv11.setText(degiskenuch);
+							String ad = dbHelper.getbir(secilenAd);
+							String metin = dbHelper.getiki(secilenAd);
+							String foto = dbHelper.foto(secilenAd);
+							tv7.setText(ad);
+							tv8.setText(metin);
+							tv11.setText(foto);
 
 						} catch (Exception e) {
 							Toast.makeText(getApplicationContext(),
@@ -172,8 +172,8 @@ public class yazarara extends Activity {
 				}
 			});
 
-		} catch (Exception jh) {
-			Toast.makeText(getApplicationContext(), jh.toString(),
+		} catch (Exception e) {
+			Toast.makeText(getApplicationContext(), e.toString(),
 					Toast.LENGTH_SHORT).show();
 		}
 
