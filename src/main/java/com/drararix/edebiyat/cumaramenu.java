@@ -72,10 +72,10 @@ public class cumaramenu extends Activity {
 	
 	public void onClick(View view) {
 	
-		degiskenler.islametki=("CUMHURİYET DÖNEMİ TÜRK EDEBİYATI");
-		degiskenler.islametkimenusay=("2");
+		degiskenler.islametki="CUMHURİYET DÖNEMİ TÜRK EDEBİYATI";
+		degiskenler.islametkimenusay="2";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 		   
 	}
 	
@@ -85,10 +85,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("ÖĞRETİCİ METİNLER");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="ÖĞRETİCİ METİNLER";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -98,10 +98,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("ŞİİR");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="ŞİİR";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -112,10 +112,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("SAF ŞİİR");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="SAF ŞİİR";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -125,10 +125,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("YEDİ MEŞALECİLER");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="YEDİ MEŞALECİLER";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -139,10 +139,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("SERBEST NAZIM");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="SERBEST NAZIM";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -153,10 +153,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("MİLLİ ŞİİR");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="MİLLİ ŞİİR";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -166,10 +166,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("BEŞ HECECİLER");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="BEŞ HECECİLER";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -179,10 +179,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("HİSARCILAR");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="HİSARCILAR";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -193,10 +193,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("GARİP");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="GARİP";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -206,10 +206,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("GARİP DIŞI");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="GARİP DIŞI";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -219,10 +219,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("MAVİCİLER");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="MAVİCİLER";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -236,10 +236,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("II.YENİ");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="II.YENİ";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -249,10 +249,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("II.YENİ SONRASI");
-				degiskenler.islametkimenusay=("1");
+				degiskenler.islametki="II.YENİ SONRASI";
+				degiskenler.islametkimenusay="1";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -262,10 +262,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("MİSTİK DUYARLILIK");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="MİSTİK DUYARLILIK";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -275,10 +275,10 @@ public class cumaramenu extends Activity {
 			
 			public void onClick(View view) {
 			
-				degiskenler.islametki=("1980");
-				degiskenler.islametkimenusay=("0");
+				degiskenler.islametki="1980";
+				degiskenler.islametkimenusay="0";
 			   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-			   cumaramenu.this.startActivity(intent);
+			   startActivity(intent);
 				
 			}
 			
@@ -289,10 +289,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("HALK");
-			degiskenler.islametkimenusay=("1");
+			degiskenler.islametki="HALK";
+			degiskenler.islametkimenusay="1";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		
@@ -303,10 +303,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("OLAY YAZILARI");
-			degiskenler.islametkimenusay=("1");
+			degiskenler.islametki="OLAY YAZILARI";
+			degiskenler.islametkimenusay="1";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		
@@ -316,10 +316,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("MİLLİYİ SÜRDÜRENLER");
-			degiskenler.islametkimenusay=("1");
+			degiskenler.islametki="MİLLİYİ SÜRDÜRENLER";
+			degiskenler.islametkimenusay="1";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		
@@ -329,10 +329,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("TOPLUMCU GERÇEKÇİLİK");
-			degiskenler.islametkimenusay=("2");
+			degiskenler.islametki="TOPLUMCU GERÇEKÇİLİK";
+			degiskenler.islametkimenusay="2";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		
@@ -342,10 +342,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("BİREYİN");
-			degiskenler.islametkimenusay=("0");
+			degiskenler.islametki="BİREYİN";
+			degiskenler.islametkimenusay="0";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		
@@ -355,10 +355,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("MODERNİZM");
-			degiskenler.islametkimenusay=("2");
+			degiskenler.islametki="MODERNİZM";
+			degiskenler.islametkimenusay="2";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		
@@ -368,10 +368,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("GÖSTERMEYE BAĞLI");
-			degiskenler.islametkimenusay=("1");
+			degiskenler.islametki="GÖSTERMEYE BAĞLI";
+			degiskenler.islametkimenusay="1";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		
@@ -381,10 +381,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("DİĞER");
-			degiskenler.islametkimenusay=("0");
+			degiskenler.islametki="DİĞER";
+			degiskenler.islametkimenusay="0";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		
@@ -394,10 +394,10 @@ public class cumaramenu extends Activity {
 		
 		public void onClick(View view) {
 		
-			degiskenler.islametki=("TÜRKİYE DIŞI");
-			degiskenler.islametkimenusay=("0");
+			degiskenler.islametki="TÜRKİYE DIŞI";
+			degiskenler.islametkimenusay="0";
 		   Intent intent=new Intent(cumaramenu.this,cumhuriyet.class);
-		   cumaramenu.this.startActivity(intent);
+		   startActivity(intent);
 			
 		}
 		

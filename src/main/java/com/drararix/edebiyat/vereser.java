@@ -208,7 +208,6 @@ public  class vereser extends SQLiteOpenHelper implements veritabani {
 public void say()
   {
     Cursor cursor=myDataBase.rawQuery("select "+ID+" from "+DATABASE_TABLO, null);
-    cursor.getCount();
     degiskenler.sayac=cursor.getCount();
     cursor.close();
   }

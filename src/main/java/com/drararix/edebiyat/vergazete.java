@@ -213,7 +213,6 @@ public  class vergazete extends SQLiteOpenHelper implements veritabani {
     public void say()
   {
     Cursor cursor=myDataBase.rawQuery("select "+ID+" from "+DATABASE_TABLO, null);
-    cursor.getCount();
       degiskenler.sayac=cursor.getCount();
       cursor.close();
   }

@@ -246,7 +246,6 @@ public class verilkler extends SQLiteOpenHelper implements veritabani {
 		 **/
 		public void say() {		
 			Cursor cursor = myDataBase.rawQuery("select "+ID+" from " + DATABASE_TABLO, null);
-		    cursor.getCount();
 		    degiskenler.sayac = cursor.getCount();
 		    cursor.close();
 		}	      

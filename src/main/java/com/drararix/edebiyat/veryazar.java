@@ -239,7 +239,6 @@ public class veryazar extends SQLiteOpenHelper {
 	public void say() {
 		Cursor cursor = myDataBase.rawQuery("select " + ID + " from "
 				+ DATABASE_TABLO, null);
-		cursor.getCount();
 		degiskenler.sayac = cursor.getCount();
 		cursor.close();
 	}
