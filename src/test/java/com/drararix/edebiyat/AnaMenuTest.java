@@ -105,7 +105,7 @@ public class AnaMenuTest {
         assertSame(app.ekran, app.ekran.getWindow().getDecorView().getTag(0x7f080346));
         android.graphics.Insets alt = android.graphics.Insets.of(1, 2, 3, 4);
         android.graphics.Insets ust = android.graphics.Insets.of(5, 6, 7, 8);
-        android.view.WindowInsetsAnimation.Bounds sinir = androidx.core.util.HalfKtExternalSyntheticApiModelOutline0Kt.createBounds(alt, ust);
+        android.view.WindowInsetsAnimation.Bounds sinir = androidx.core.util.ApiOutlinesKt.createBounds(alt, ust);
         assertEquals(alt, sinir.getLowerBound());
         assertEquals(ust, sinir.getUpperBound());
     }
