@@ -84,7 +84,7 @@ public class AnaMenuTest {
     @Test
     public void islamonceMenusuBilgiPenceresiniAcar() {
         Baslat app = KonuTest.ac("İSLAMİYET ÖNCESİ TÜRK EDEBİYATI");
-        assertTrue(app.metin().contains("[DETAY]\n3\n"));
+        assertTrue(app.metin().contains("[DETAY]\nDETAY\n3\n"));
         assertEquals(0, DonemTest.menuGirisleri(app.ekran));
         app.dokun("DETAY");
         assertEquals(3, DonemTest.menuGirisleri(app.ekran));

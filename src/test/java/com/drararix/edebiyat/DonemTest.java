@@ -55,7 +55,7 @@ public class DonemTest {
     public void islamiyetEtkisindekiDonemMenusuyle() {
         Baslat app = KonuTest.ac("İSLAMİYET ETKİSİNDEKİ TÜRK EDEBİYATI", "DİNİ-TASAVVUFİ HALK EDEBİYATI");
         assertTrue(app.ekran instanceof islametki);
-        assertTrue(app.metin().startsWith("DİNİ-TASAVVUFİ HALK EDEBİYATI\n[DETAY]\n3\n"));
+        assertTrue(app.metin().startsWith("DİNİ-TASAVVUFİ HALK EDEBİYATI\n[DETAY]\nDETAY\n3\n"));
         assertEquals(0, menuGirisleri(app.ekran));
         app.dokun("DETAY");
         assertEquals(3, menuGirisleri(app.ekran));
